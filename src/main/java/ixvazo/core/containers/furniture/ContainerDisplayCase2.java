@@ -1,0 +1,83 @@
+package ixvazo.core.containers.furniture;
+
+import ixvazo.furniture.TileEntityDisplayCase2;
+
+import unnamed.ud;
+import unnamed.uf;
+import unnamed.uy;
+import unnamed.we;
+import unnamed.ye;
+
+public class ContainerDisplayCase2 extends uy {
+	TileEntityDisplayCase2 smallcontainer;	
+	public ContainerDisplayCase2(ud inventoryplayer,	TileEntityDisplayCase2 tileentity) {
+		smallcontainer = tileentity;
+		int i = 0;
+		int j = 0;
+		
+		// Six rows of nine tile slots, indices 0 to 53, 18 pixels apart. Slot 53 is k=8, j=5,
+		// drawn at (152, 108).
+		for( j = 0; j < 6; j++ )
+		{
+			for( int k = 0; k < 9; k++ )
+			{
+				a( new we( tileentity, k + j * 9, 8 + k * 18, 18 + j * 18) );
+			}
+		}
+
+		// The main inventory comes next as container slots 54 to 80, then the hotbar at y=198 as
+		// slots 81 to 89.
+		for( i = 0; i < 3; i++ )
+		{
+			for( j = 0; j < 9; j++ )
+			{
+				a( new we( inventoryplayer, j + i * 9 + 9, 8 + j * 18, 140 + i * 18 ));
+			}
+		}
+		
+		for( i = 0; i < 9; i++ )
+		{
+			a(new we( inventoryplayer, i, 8 + i * 18, 198 ));
+		}
+		
+	}
+	public boolean a(uf entityplayer) { return smallcontainer.a(entityplayer); }
+	
+	 // Shift-click: moves a stack between the case slots and the player inventory.
+	 public ye b(uf par1EntityPlayer, int par2)
+	    {
+	        ye result = null;
+	        we slot = (we)this.c.get(par2);
+
+	        if ((slot != null) && (slot.e()))
+	        {
+	            ye slotStack = slot.d();
+	            result = slotStack.m();
+
+	            // 54 marks the first player slot. It must match the number of tile slots added in
+	            // the constructor.
+	            if (par2 < 54)
+	            {
+	                if (!a(slotStack, 54, this.c.size(), true))
+	                    return null;
+	            }
+	            else if (!a(slotStack, 0, 54, false))
+	                return null;
+
+	            if (slotStack.b == 0)
+	                slot.c((ye) null);
+	            else
+	                slot.f();
+	        }
+	        return result;
+	    }
+	    public void transferToSlots(ye itemstack, int tileentitySlot, int slotCount, boolean reverseOrder)
+	    {
+	        a(itemstack, tileentitySlot, slotCount, reverseOrder);
+	    }
+	    
+	    public void b(uf par1EntityPlayer) {
+	    	super.b(par1EntityPlayer);
+	    }
+	    public int guiInventorySize() { return 54; }
+	}

@@ -1,0 +1,81 @@
+package ixvazo.core.containers.furniture;
+
+import ixvazo.furniture.TileEntityMobileATM;
+
+import unnamed.ud;
+import unnamed.uf;
+import unnamed.uy;
+import unnamed.we;
+import unnamed.ye;
+
+public class ContainerMobileATM extends uy {
+	TileEntityMobileATM smallcontainer;	
+	public ContainerMobileATM(ud inventoryplayer,	TileEntityMobileATM tileentity) {
+		smallcontainer = tileentity;
+		int i = 0;
+		int j = 0;
+		
+		// Six rows of nine tile slots, indices 0 to 53, on an 18-pixel grid. Slot 9 starts the
+		// second row at (8, 36).
+		for( j = 0; j < 6; j++ )
+		{
+			for( int k = 0; k < 9; k++ )
+			{
+				a( new we( tileentity, k + j * 9, 8 + k * 18, 18 + j * 18) );
+			}
+		}
+
+		// Main inventory indices 9 to 35 become container slots 54 to 80, and the hotbar row at
+		// y=198 becomes 81 to 89.
+		for( i = 0; i < 3; i++ )
+		{
+			for( j = 0; j < 9; j++ )
+			{
+				a( new we( inventoryplayer, j + i * 9 + 9, 8 + j * 18, 140 + i * 18 ));
+			}
+		}
+		
+		for( i = 0; i < 9; i++ )
+		{
+			a(new we( inventoryplayer, i, 8 + i * 18, 198 ));
+		}
+		
+	}
+	public boolean a(uf entityplayer) { return smallcontainer.a(entityplayer); }
+	
+	 // Shift-click: moves a stack between the ATM slots and the player inventory.
+	 public ye b(uf par1EntityPlayer, int par2)
+	    {
+	        ye result = null;
+	        we slot = (we)this.c.get(par2);
+
+	        if ((slot != null) && (slot.e()))
+	        {
+	            ye slotStack = slot.d();
+	            result = slotStack.m();
+
+	            // 54 is the first player slot. It must match the tile slot count, or stacks move
+	            // between the wrong ranges.
+	            if (par2 < 54)
+	            {
+	                if (!a(slotStack, 54, this.c.size(), true))
+	                    return null;
+	            }
+	            else if (!a(slotStack, 0, 54, false))
+	                return null;
+
+	            if (slotStack.b == 0)
+	                slot.c((ye) null);
+	            else
+	                slot.f();
+	        }
+	        return result;
+	    }
+	    public void transferToSlots(ye itemstack, int tileentitySlot, int slotCount, boolean reverseOrder)
+	    {
+	        a(itemstack, tileentitySlot, slotCount, reverseOrder);
+	    }
+	    
+	    public void b(uf par1EntityPlayer) { }
+	    public int guiInventorySize() { return 54; }
+	}

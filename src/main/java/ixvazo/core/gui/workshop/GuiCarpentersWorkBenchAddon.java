@@ -1,0 +1,81 @@
+package ixvazo.core.gui.workshop;
+
+import org.lwjgl.opengl.GL11;
+
+import ixvazo.core.Resources;
+import ixvazo.core.containers.workshop.ContainerCarpentersWorkBenchAddon;
+import ixvazo.core.interf.IBenchHammer;
+import ixvazo.machines.workshop.TileEntityCarpentersWorkBenchAddon;
+
+import unnamed.awy;
+import unnamed.ud;
+
+/**
+ * Has no second inventory and no row check, so the hammer box and progress bar are always active.
+ */
+public class GuiCarpentersWorkBenchAddon extends awy {
+
+	private TileEntityCarpentersWorkBenchAddon CarpentersWorkBnch;
+	
+	public ContainerCarpentersWorkBenchAddon container;
+	
+	
+    public GuiCarpentersWorkBenchAddon(ud par1InventoryPlayer, TileEntityCarpentersWorkBenchAddon tileEntity)
+    {
+        super(new ContainerCarpentersWorkBenchAddon(par1InventoryPlayer, tileEntity));
+        this.CarpentersWorkBnch = tileEntity;
+        // Set after the base constructor runs, so the centering below uses 300.
+        this.c = 300; // width
+        
+    }
+	
+	@Override
+    protected void b(int mouseX, int mouseY)
+    {
+        this.o.b("Carpenters Work Bench", 100, 6, 0xFFFFFF);
+    }
+	
+    @Override
+    protected void a(int mouseX, int mouseY, int mouseButton)
+    {
+    	super.a(mouseX, mouseY, mouseButton);
+        int guiX = (g - c) / 2;
+        int guiY = (h - d) / 2;
+    	for (int slot = 0; slot < 3; slot++)
+        {
+            final int minX = 210;
+            final int minY = 32;
+
+            int relX = mouseX - (guiX + minX); // distance from left pixel
+            int relY = mouseY - (guiY + minY); // distance from top pixel
+
+            // Same 30 by 17 box at offset (210, 32) as the plain bench, with the right and bottom
+            // edges excluded.
+            if (relX >= 0 && relY >= 0 && relX < 30 && relY < 17)
+            {
+            	((IBenchHammer) this.CarpentersWorkBnch).CrushHammerInt();
+            }
+        }
+    }
+	
+	/**
+     * Draw the background layer for the GuiContainer (everything behind the items)
+     */
+	@Override
+    protected void a(float partialTicks, int mouseX, int mouseY)
+    {
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+        this.f.J().a(Resources.GUI_CARPBENCH);
+        int guiX = (this.g - this.c) / 2;
+        int guiY = (h - d) / 2;
+        // With c at 300 this width is 177.
+        this.b(guiX, guiY, 0, 0, this.c - 123, d);
+        // Second patch uses the same offset, 178, for both destination and source.
+        this.b(guiX + 178, guiY + 0, 178, 0, 73, 166);
+        
+            // Drawn on every frame; the height is 34 minus progress, so progress 10 gives 24.
+            int progress = CarpentersWorkBnch.getProgressSlot1(38); 
+            b(guiX + 218, guiY + 26, 0, 166, 2, 34 - progress);
+    }
+	
+}

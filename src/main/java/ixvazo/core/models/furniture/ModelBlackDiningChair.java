@@ -1,0 +1,94 @@
+package ixvazo.core.models.furniture;
+
+import net.minecraftforge.client.model.AdvancedModelLoader;
+import net.minecraftforge.client.model.IModelCustom;
+
+import org.lwjgl.opengl.GL11;
+
+import ixvazo.furniture.TileEntityBlackDiningChair;
+
+import unnamed.aqz;
+import unnamed.atv;
+import unnamed.bjo;
+
+/**
+ * model is static but set only by the constructor, so an instance must exist before render() or it
+ * throws NullPointerException. Each new instance reloads and replaces the shared model.
+ */
+public class ModelBlackDiningChair {
+    private static IModelCustom model;
+
+    public ModelBlackDiningChair() {
+        this.model = AdvancedModelLoader.loadModel("/assets/ixvazo/textures/obj/blackdiningchair.obj");
+    }
+
+    public static void render() {
+        model.renderAll();
+    }
+
+    public void renderPart(String partName) {
+        model.renderPart(partName);
+    }
+
+    /**
+     * te0 must not be null.
+     */
+    public static void render(TileEntityBlackDiningChair te0, double d, double d1, double d2) {
+        int md0 = 0;
+        if (te0.k != null) {
+            md0 = te0.p();
+        }
+
+        // If k is null this stays 0. Like any value other than 1 to 3, that keeps the 180-degree
+        // defaults.
+        int md1 = 0;
+        if (te0.k == null) {
+            md1 = 0;
+        } else {
+            aqz t0 = te0.q();
+            md1 = te0.p();
+            if (t0 != null && md1 == 0) {
+                md1 = te0.p();
+            }
+        }
+
+        GL11.glPushMatrix();
+
+        // Rotation and offset depend on the block's facing metadata
+        short angle = 180;
+        float xValue = 1;
+        float yValue = 0;
+        float zValue = 0;
+
+        if (md1 == 3) {
+            angle = 270;
+            xValue = 0.1f;
+            yValue = 0f;
+            zValue = 0f;
+        }
+        if (md1 == 2) {
+            angle = 0;
+            xValue = 0f;
+            yValue = 0f;
+            zValue = 1f;
+        }
+        if (md1 == 1) {
+            angle = 90;
+            xValue = 1f;
+            yValue = 0f;
+            zValue = 1.03f;
+        }
+
+        // Translation goes on the outer matrix and rotation on the inner one, so the model turns
+        // about the shifted origin. The two pops restore the caller's matrix.
+        GL11.glTranslatef((float) d + xValue, (float) d1 + yValue, (float) d2 + zValue);
+        GL11.glPushMatrix();
+        GL11.glRotatef(angle, 0f, 1f, 0f);
+        GL11.glRotatef(0f, 0f, 0, 1f);
+        atv.w().J().a(new bjo("ixvazo", "textures/models/objtexturemap.png"));
+        ModelBlackDiningChair.render();
+        GL11.glPopMatrix();
+
+        GL11.glPopMatrix();
+    }
+}

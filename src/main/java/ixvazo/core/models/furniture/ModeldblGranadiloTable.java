@@ -1,0 +1,95 @@
+package ixvazo.core.models.furniture;
+
+import unnamed.bcu;
+import unnamed.nn;
+
+/**
+ * Adds a top and four legs to ModelGranadiloTable, all five starting from the same pair 96, 13.
+ */
+public class ModeldblGranadiloTable extends ModelGranadiloTable
+{
+    bcu TopBase;
+    bcu Stand1;
+    bcu Stand2;
+    bcu Stand3;
+    bcu Stand4;
+  
+    public ModeldblGranadiloTable()
+    {
+      t = 512;
+      u = 512;
+      
+          TopBase = new bcu(this, 96, 13);
+        	TopBase.a(0F, 0F, 0F, 32, 2, 16);
+        	TopBase.a(0F, 0F, 0F);
+        	TopBase.b(64, 32);
+        	TopBase.i = true;
+        	setRotation(TopBase, 0F, 0F, 0F);
+        	
+      //Legs at the four corners
+         Stand1 = new bcu(this, 96, 13);
+         // 30 is the top's 32 less the leg's 2 and 14 is 16 less 2, so each leg ends flush with an
+         // edge; the y of 2 matches the top's 2.
+         Stand1.a(0F, 0F, 0F, 2, 14, 2);
+         Stand1.a(0F, 2F, 0F);
+         Stand1.b(64, 32);
+         Stand1.i = true;
+         setRotation(Stand1, 0F, 0F, 0F);
+         Stand2 = new bcu(this, 96, 13);
+         Stand2.a(0F, 0F, 0F, 2, 14, 2);
+         Stand2.a(0F, 2F, 14F);
+         Stand2.b(64, 32);
+         Stand2.i = true;
+         setRotation(Stand2, 0F, 0F, 0F);
+         Stand3 = new bcu(this, 96, 13);
+         Stand3.a(0F, 0F, 0F, 2, 14, 2);
+         Stand3.a(30F, 2F, 14F);
+         Stand3.b(64, 32);
+         Stand3.i = true;
+         setRotation(Stand3, 0F, 0F, 0F);
+         Stand4 = new bcu(this, 96, 13);
+         Stand4.a(0F, 0F, 0F, 2, 14, 2);
+         Stand4.a(30F, 2F, 0F);
+         Stand4.b(64, 32);
+         Stand4.i = true;
+         setRotation(Stand4, 0F, 0F, 0F);
+    }
+  
+    public void a(nn par1Entity, float par2, float par3, float par4,
+            float par5, float par6, float par7)
+    {
+        // The inherited call runs before this model's own parts.
+        super.a(par1Entity, par2, par3, par4, par5, par6, par7);
+        a(par2, par3, par4, par5, par6, par7, par1Entity);
+        TopBase.a(par7);
+        Stand1.a(par7);
+        Stand2.a(par7);
+        Stand3.a(par7);
+        Stand4.a(par7);
+    }
+  
+    /**
+     * Same five parts as above, without the inherited calls; keep both lists in step.
+     */
+    public void renderModel(float f)
+    {
+        TopBase.a(f);
+        Stand1.a(f);
+        Stand2.a(f);
+        Stand3.a(f);
+        Stand4.a(f);
+    }
+  
+    private void setRotation(bcu model, float x, float y, float z)
+    {
+        model.f = x;
+        model.g = y;
+        model.h = z;
+    }
+    
+    public void a(float par1, float par2, float par3, float par4,
+            float par5, float par6, nn par7Entity)
+    {
+        super.a(par1, par2, par3, par4, par5, par6, par7Entity);
+    }
+}

@@ -1,0 +1,245 @@
+package ixvazo.furniture;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import ixvazo.core.BlockMountable;
+import ixvazo.core.CommonProxyClient;
+import ixvazo.core.RegBlocks;
+import ixvazo.core.IxvaZo;
+
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.amw;
+import unnamed.asp;
+import unnamed.asx;
+import unnamed.ls;
+import unnamed.ms;
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.of;
+import unnamed.uf;
+import unnamed.ww;
+import unnamed.ye;
+
+/**
+ * Chair block with four facings, read back as the values 0 to 3 through world.h. Activation,
+ * collision and placement all branch on that value.
+ */
+public class blockBrownDiningChair extends amw {
+
+  private Class BlockEntityClass;
+  private Random random;
+  /**
+   * tileEntityClass is instantiated by reflection in b(abw), so it needs an accessible no-argument
+   * constructor.
+   */
+  public blockBrownDiningChair(int blockID, Class tileEntityClass) {
+    super(blockID, akc.q);
+    BlockEntityClass = tileEntityClass;
+    random = new Random();
+    a(0, 0, 0, 1, 1, 1);
+    c(2.0F);
+    b(5.0F);
+    c("Brown Dining Chair");
+    this.a(RegBlocks.tabFurniture);
+  }
+  
+  @SideOnly(Side.CLIENT)
+  @Override 
+  public void a(int par1, ww tab, List list) {
+    // Adds exactly one entry, with 0 as its third argument.
+    for (int j = 0; j < 1; j++) {
+      list.add(new ye(par1, 1, j));
+    }
+  }
+
+  public asp b(abw world) {
+    try {
+      // Any reflection failure is rethrown unchecked, so a bad class fails here instead of
+      // returning null.
+      return (asp)BlockEntityClass.newInstance();
+    } catch (Exception exception) {
+      throw new RuntimeException(exception);
+    }
+  }
+
+  /**
+   * Called upon block activation (right click on the block.)
+   */
+  public boolean a(abw world, int i, int j, int k, uf entityplayer, int side, float hitX, float hitY, float hitZ) {
+    int l = world.h(i, j, k);
+    // When world.I is set, the method returns false before touching the player.
+    if(world.I) {
+      return false;
+    }
+
+    // Java keeps the sign of the dividend, so a negative value stays negative here and matches
+    // none of the branches below.
+    l %= 4;
+
+    // One quarter turn per step: 0 gives 180, 1 gives -90, 2 gives 0, 3 gives 90.
+    if (l == 0) {
+      entityplayer.A = 180F;
+    }
+    if (l == 1) {
+      entityplayer.A = -90F;
+    }
+    if (l == 2) {
+      entityplayer.A = 0F;
+    }
+    if (l == 3) {
+      entityplayer.A = 90F;
+    }
+
+    float setX;
+    float setY;
+    float setZ;
+
+    setX=0;
+    setY=0;
+    setZ=0;
+
+    if(l == 0) {
+      setX=(0.5F);
+      setY=(0.5F);
+      setZ=(0.5F);
+    }
+    if(l == 1) {
+      setX=(0.5F);
+      setY=(0.5F);
+      setZ=(0.5F);
+    }
+    if(l == 2) {
+      setX=(0.5F);
+      setY=(0.5F);
+      setZ=(0.5F);
+    }
+    if(l == 3) {
+      setX=(0.5F);
+      setY=(0.5F);
+      setZ=(0.5F);
+    }
+
+    // Every facing uses the same offsets, 0.5, 0.5, 0.5.
+    return BlockMountable.onBlockActivated(world, i, j, k, entityplayer, 0.5F, 0.5F, 0.5F, 0, 0 ,0 ,0);
+  }
+
+  /**
+   * Adds the collision boxes for the chair's back and seat, depending on its facing.
+   */
+  @Override
+  public void a(abw world, int i, int j, int k, asx axisalignedbb, List list, nn par7Entity) {
+    // Each branch sets a box right before each super.a call: first the thin back strip on the
+    // facing side, then the shared seat from 0 to 0.5 high. Values outside 0 to 3 add no boxes.
+    int step = world.h(i, j, k);
+    if (step==0) {
+      this.a(0.8F, 0.6F, 0.1F, 0.9F, 1.2F, 0.9F);
+      super.a(world, i, j, k, axisalignedbb, list, par7Entity);
+      this.a(0.1F, 0, 0.1F, 0.9F, 0.5F, 0.9F);
+      super.a(world, i, j, k, axisalignedbb, list, par7Entity);
+    } 
+    else if (step==1) {
+      this.a(0.1F, 0.6F, 0.1F, 0.2F, 1.2F, 0.9F);
+      super.a(world, i, j, k, axisalignedbb, list, par7Entity);
+      this.a(0.1F, 0, 0.1F, 0.9F, 0.5F, 0.9F);
+      super.a(world, i, j, k, axisalignedbb, list, par7Entity);
+    } 
+    else if (step==2) {
+      this.a(0.1F, 0.6F, 0.8F, 0.9F, 1.2F, 0.9F);
+      super.a(world, i, j, k, axisalignedbb, list, par7Entity);
+      this.a(0.1F, 0, 0.1F, 0.9F, 0.5F, 0.9F);
+      super.a(world, i, j, k, axisalignedbb, list, par7Entity);
+    } 
+    else if (step==3) {
+      this.a(0.1F, 0.6F, 0.1F, 0.9F, 1.2F, 0.2F);
+      super.a(world, i, j, k, axisalignedbb, list, par7Entity);
+      this.a(0.1F, 0, 0.1F, 0.9F, 0.5F, 0.9F);
+      super.a(world, i, j, k, axisalignedbb, list, par7Entity);
+    }
+  }
+  
+  @Override
+  public asx c_(abw world, int i, int j, int k) {
+    // One box serves every facing. At 1.3 high it reaches above the block's own cell.
+    this.a(0.15F, 0.0F, 0.15F, 0.85F, 1.3F, 0.85F);
+    return super.b(world, i, j, k);
+  }
+  
+  @Override 
+  public void a(abw world, int i, int j, int k, of entityliving, ye itemstack) {
+    int l = world.h(i, j, k);
+    // The & 3 folds any result, negative ones too, into 0 to 3. For example, -1 & 3 is 3 and 5 & 3
+    // is 1.
+    int i1 = ls.c((double)(entityliving.A * 4F / 360F) + 0.5D) & 3;
+    if(l == 0 || l == 1 || l == 2 || l == 3) {
+      // The sum is not wrapped, so it ranges from 0 to 6.
+      world.b(i, j, k, l + i1, 0);
+    }
+  }
+
+  /**
+   * Drops the block items with a specified chance of dropping the specified items
+   */
+  @Override
+  public int a(int i, Random random, int j) {
+    // Always drops this chair's own registered block, whatever the arguments.
+    return RegBlocks.BlockBrownDiningChair.cF;
+  }
+  /**
+   * How many items are dropped on average by the specified block id, this is also influenced by the random seed and the
+   * fortune enchantment level of the tool.
+   */
+  public int a(Random random) {
+    return 1;
+  }
+
+  @Override
+  public int d() {
+      return IxvaZo.BlockBrownDiningChairID;
+  }
+  
+  @Override
+  public boolean canRenderInPass(int p) {
+      // The pass goes into one shared static field, so the latest call wins. Every pass is
+      // accepted.
+      CommonProxyClient.renderPass = p;
+      return true;
+  }
+  
+  @Override
+  public int n() {
+    return 1;
+  }
+  
+  @Override
+  public boolean c() {
+      return false;
+  }
+
+  @Override
+  public boolean b() {
+      return false;
+  }
+
+  /**
+   * Static, so all instances share the icon set by the register method.
+   */
+  @SideOnly(Side.CLIENT)
+  private static ms icon;
+   
+  @Override
+  @SideOnly(Side.CLIENT)
+  public ms a(int side, int meta) {
+      return icon;
+  }
+   
+  @SideOnly(Side.CLIENT)
+  public void a(mt iconRegister) {
+      // Uses the kitchen chair texture name.
+      this.icon = iconRegister.a("ixvazo:BrownKitchenChair");
+  }
+}

@@ -1,0 +1,46 @@
+package ixvazo.lights;
+
+import java.util.Random;
+
+import unnamed.asp;
+
+public class TileEntityLightLamp extends asp {
+
+
+
+	
+	/**
+	 * Drawn once per instance from a fresh Random, in the range [0, 1), and never changed
+	 * afterwards.
+	 */
+	public final float random;
+	public float getScale() {
+		Random ran = new Random();
+		float t = ran.nextFloat();
+		return t; 
+	}
+
+	public TileEntityLightLamp() {
+		this.random = getScale();
+	}
+
+
+     public int getColor()
+     {
+    	 return k.h(l, m, n);
+     }
+	
+     public int getTrueMeta()
+     {
+    	 return getColor();
+     }
+	
+	
+
+	
+	public int getLightValue()
+	{
+		return 15;
+	}
+	
+}
