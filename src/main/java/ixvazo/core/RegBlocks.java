@@ -1,0 +1,89 @@
+package ixvazo.core;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
+
+import java.io.File;
+
+import ixvazo.carpets.BlockMetaCarpets;
+import ixvazo.carpets.BlockMetaCarpets1;
+import ixvazo.carpets.BlockMetaCarpets2;
+import ixvazo.carpets.BlockMetaCarpets3;
+import ixvazo.carpets.blockCarpets;
+import ixvazo.carpets.blockCarpets1;
+import ixvazo.carpets.blockCarpets2;
+import ixvazo.carpets.blockCarpets3;
+import ixvazo.gen.rocks.BlockMetaMarbleStones;
+import ixvazo.gen.rocks.BlockMetaOre3;
+import ixvazo.gen.rocks.blockOre3;
+import ixvazo.gen.rocks.blockmarbleStones;
+
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.ww;
+import unnamed.ye;
+import unnamed.zh;
+
+/**
+ * The mod's blocks and creative tabs.
+ */
+public class RegBlocks
+{
+    public static ww tabCarpets = new ww("tabCarpets");
+    public static ww tabOres = new ww("tabOres");
+    public static ww tabLights = new ww("tabLights");
+    public static ww tabFurniture = new ww("tabFurniture");
+    public static ww tabEconomy = new ww("tabEconomy");
+    public static ww tabWorkShop = new ww("tabWorkShop");
+
+    public static aqz BlockCarpets;
+    public static aqz BlockCarpets1;
+    public static aqz BlockCarpets2;
+    public static aqz BlockCarpets3;
+    public static aqz BlockOre3;
+    public static aqz BlockMarbleStones;
+
+    /**
+     * Builds and registers the carpets and stones, each with its ItemBlock and a name for every
+     * meta. Ids come from the config file under the registry name, with the default beside it.
+     */
+    public static void initialize(File file)
+    {
+        GlobalConfig config = new GlobalConfig(file);
+        config.load();
+        BlockCarpets = register(new blockCarpets(getBlockIdFor(config, "BlockCarpets", 1168), akc.n), BlockMetaCarpets.class, "BlockCarpets", BlockMetaCarpets.carpets);
+        BlockCarpets1 = register(new blockCarpets1(getBlockIdFor(config, "BlockCarpets1", 1169), akc.n), BlockMetaCarpets1.class, "BlockCarpets1", BlockMetaCarpets1.carpets1);
+        BlockCarpets2 = register(new blockCarpets2(getBlockIdFor(config, "BlockCarpets2", 1170), akc.n), BlockMetaCarpets2.class, "BlockCarpets2", BlockMetaCarpets2.carpets2);
+        BlockCarpets3 = register(new blockCarpets3(getBlockIdFor(config, "BlockCarpets3", 1171), akc.n), BlockMetaCarpets3.class, "BlockCarpets3", BlockMetaCarpets3.carpets3);
+        BlockOre3 = register(new blockOre3(getBlockIdFor(config, "BlockOre3", 1172), akc.e), BlockMetaOre3.class, "BlockOre3", BlockMetaOre3.orenames);
+        BlockMarbleStones = register(new blockmarbleStones(getBlockIdFor(config, "BlockMarbleStones", 1173), akc.e), BlockMetaMarbleStones.class, "BlockMarbleStones", BlockMetaMarbleStones.marblenames);
+        config.save();
+    }
+
+    /**
+     * The id under the key, or the default when the entry is not a number.
+     */
+    public static int getBlockIdFor(GlobalConfig config, String key, int standardID)
+    {
+        try
+        {
+            return Integer.parseInt(config.getOrCreateIntProperty(key, 1, standardID).value);
+        }
+        catch (NumberFormatException e)
+        {
+            System.out.println("[IxvaZo] Error while trying to access ID-List, config wasn't loaded properly!");
+            return standardID;
+        }
+    }
+
+    private static aqz register(aqz block, Class<? extends zh> itemBlock, String name, String[] names)
+    {
+        block.c(name);
+        GameRegistry.registerBlock(block, itemBlock, name);
+        for (int meta = 0; meta < names.length; meta++)
+        {
+            LanguageRegistry.addName(new ye(block, 1, meta), names[meta]);
+        }
+        return block;
+    }
+}

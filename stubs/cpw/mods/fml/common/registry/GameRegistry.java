@@ -1,0 +1,34 @@
+// Stand-in for FML (Minecraft 1.6.4): blocks with their item form, items and tile entities, by name.
+package cpw.mods.fml.common.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import unnamed.aqz;
+import unnamed.asp;
+import unnamed.zh;
+
+public class GameRegistry {
+    public static final Map<String, aqz> blocks = new LinkedHashMap<String, aqz>();
+
+    public static void registerBlock(aqz block, String name) {
+        registerBlock(block, zh.class, name);
+    }
+
+    /** Registers the block under the name and builds its item form with the id blockID - 256. */
+    public static void registerBlock(aqz block, Class<? extends zh> itemClass, String name) {
+        if (blocks.containsKey(name)) {
+            throw new IllegalArgumentException("Duplicate block name: " + name);
+        }
+        try {
+            itemClass.getConstructor(int.class).newInstance(block.cF - 256);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot build the item form of " + name, e);
+        }
+        blocks.put(name, block);
+    }
+
+    public static void registerTileEntity(Class<? extends asp> type, String id) {
+        asp.addMapping(type, id);
+    }
+}

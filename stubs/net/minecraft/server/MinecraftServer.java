@@ -1,0 +1,188 @@
+// Stand-in for Minecraft 1.6.4's server, and the host console: loads the mods as FML would, then
+// runs commands, one a line, from a file or standard input, and prints what each did.
+package net.minecraft.server;
+
+import java.io.BufferedReader;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.Reader;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import unnamed.abw;
+import unnamed.aqz;
+import unnamed.asp;
+import unnamed.by;
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.ss;
+import unnamed.uf;
+import unnamed.yc;
+import unnamed.ye;
+
+public class MinecraftServer {
+    public final abw world = new abw();
+    public final uf player = new uf(world, "Player");
+
+    /** Loads the mods with gameDir as the game directory, and stitches every block's and item's icons. */
+    public MinecraftServer(File gameDir, Side side) throws Exception {
+        Loader.load(gameDir, side);
+        for (aqz block : aqz.s) {
+            if (block != null) {
+                block.a(new mt("blocks"));
+            }
+        }
+        for (yc item : yc.g) {
+            if (item != null) {
+                item.a(new mt("items"));
+            }
+        }
+    }
+
+    /** Usage: MinecraftServer [--client] [--dir gameDir] [commandFile]; without a file, standard input. */
+    public static void main(String[] args) throws Exception {
+        Side side = Side.SERVER;
+        File dir = new File("run");
+        Reader input = new InputStreamReader(System.in);
+        for (int i = 0; i < args.length; i++) {
+            if (args[i].equals("--client")) {
+                side = Side.CLIENT;
+            } else if (args[i].equals("--dir")) {
+                dir = new File(args[++i]);
+            } else {
+                input = new FileReader(args[i]);
+            }
+        }
+        MinecraftServer server = new MinecraftServer(dir, side);
+        BufferedReader lines = new BufferedReader(input);
+        for (String line = lines.readLine(); line != null; line = lines.readLine()) {
+            if (!line.trim().isEmpty() && !line.startsWith("#")) {
+                System.out.println("> " + line);
+                System.out.println(server.execute(line));
+            }
+        }
+    }
+
+    /** Runs one console command and returns what it did. */
+    public String execute(String line) {
+        String[] a = line.trim().split("\\s+");
+        try {
+            if (a[0].equals("place")) {
+                int[] p = pos(a, 2);
+                ye stack = stack(a[1], 1);
+                hold(stack);
+                if (a.length > 5) {
+                    player.A = Float.parseFloat(a[5]);
+                }
+                boolean placed = stack.b().a(stack, player, world, p[0], p[1] - 1, p[2], 1, 0.5F, 1.0F, 0.5F);
+                return (placed ? "placed " : "cannot place ") + LanguageRegistry.getName(stack) + " at " + at(p);
+            }
+            if (a[0].equals("hold")) {
+                ye stack = stack(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
+                hold(stack);
+                return "holding " + describe(stack);
+            }
+            if (a[0].equals("break")) {
+                int[] p = pos(a, 1);
+                int id = world.a(p[0], p[1], p[2]);
+                if (id == 0) {
+                    return "nothing to break at " + at(p);
+                }
+                int meta = world.h(p[0], p[1], p[2]);
+                int before = world.entities.size();
+                world.f(p[0], p[1], p[2], 0, 0, 3);
+                aqz.s[id].c(world, p[0], p[1], p[2], meta, 0);
+                StringBuilder out = new StringBuilder("broke " + describe(new ye(id, 1, meta)) + " at " + at(p) + ", drops:");
+                for (nn e : world.entities.subList(before, world.entities.size())) {
+                    if (e instanceof ss) {
+                        out.append(' ').append(describe(((ss) e).d()));
+                    }
+                }
+                return out.toString();
+            }
+            if (a[0].equals("show")) {
+                int[] p = pos(a, 1);
+                int id = world.a(p[0], p[1], p[2]);
+                String out = at(p) + ": " + (id == 0 ? "air" : describe(new ye(id, 1, world.h(p[0], p[1], p[2])))
+                        + " block " + nameOf(aqz.s[id]) + " meta " + world.h(p[0], p[1], p[2]));
+                asp te = world.r(p[0], p[1], p[2]);
+                if (te != null) {
+                    by tag = new by();
+                    te.b(tag);
+                    out += ", tile " + te.getClass().getName() + " " + tag;
+                }
+                return out;
+            }
+            if (a[0].equals("tick")) {
+                int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+                for (int i = 0; i < n; i++) {
+                    world.tick();
+                }
+                return n + " ticks";
+            }
+            if (a[0].equals("save")) {
+                DataOutputStream out = new DataOutputStream(new FileOutputStream(a[1]));
+                world.save().write(out);
+                out.close();
+                return "saved to " + a[1];
+            }
+            if (a[0].equals("load")) {
+                DataInputStream in = new DataInputStream(new FileInputStream(a[1]));
+                world.load(by.read(in));
+                in.close();
+                return "loaded " + a[1];
+            }
+            return "unknown command: " + a[0];
+        } catch (Exception e) {
+            return "error: " + e;
+        }
+    }
+
+    private void hold(ye stack) {
+        player.bn.a[player.bn.c] = stack;
+    }
+
+    private static int[] pos(String[] a, int from) {
+        return new int[] {Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2])};
+    }
+
+    private static String at(int[] p) {
+        return p[0] + " " + p[1] + " " + p[2];
+    }
+
+    /** A stack of a registered block (or a numeric id), name[:meta]. */
+    private static ye stack(String spec, int count) {
+        String[] parts = spec.split(":");
+        int meta = parts.length > 1 ? Integer.parseInt(parts[1]) : 0;
+        aqz block = GameRegistry.blocks.get(parts[0]);
+        if (block != null) {
+            return new ye(block, count, meta);
+        }
+        int id = parts[0].matches("\\d+") ? Integer.parseInt(parts[0]) : 0;
+        if (id <= 0 || id >= yc.g.length || yc.g[id] == null) {
+            throw new IllegalArgumentException("no block or item called " + parts[0]);
+        }
+        return new ye(id, count, meta);
+    }
+
+    private static String nameOf(aqz block) {
+        for (java.util.Map.Entry<String, aqz> e : GameRegistry.blocks.entrySet()) {
+            if (e.getValue() == block) {
+                return e.getKey();
+            }
+        }
+        return String.valueOf(block.cF);
+    }
+
+    private static String describe(ye stack) {
+        return LanguageRegistry.getName(stack) + " (" + stack.d + ":" + stack.k() + " x" + stack.b + ")";
+    }
+}

@@ -1,0 +1,162 @@
+// Stand-in for Minecraft 1.6.4 (World): block id and metadata per position, the tile entities that
+// blocks bring, neighbour notification, entities, ticks, and saving to and loading from a tag.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.TreeMap;
+
+public class abw implements acf {
+    /** isRemote */
+    public boolean I;
+    /** rand */
+    public Random s = new Random();
+    public final List<nn> entities = new ArrayList<nn>();
+    private final Map<Long, int[]> blocks = new TreeMap<Long, int[]>();
+    private final Map<Long, asp> tiles = new TreeMap<Long, asp>();
+
+    private static long key(int x, int y, int z) {
+        return ((long) (x & 0x3FFFFFF) << 38) | ((long) (z & 0x3FFFFFF) << 12) | (y & 0xFFF);
+    }
+
+    /** getBlockId */
+    public int a(int x, int y, int z) {
+        int[] b = blocks.get(key(x, y, z));
+        return b == null ? 0 : b[0];
+    }
+
+    /** getBlockMetadata */
+    public int h(int x, int y, int z) {
+        int[] b = blocks.get(key(x, y, z));
+        return b == null ? 0 : b[1];
+    }
+
+    /** blockExists: a block other than air stands there. */
+    public boolean f(int x, int y, int z) {
+        return a(x, y, z) != 0;
+    }
+
+    /**
+     * setBlock with metadata. A replaced block gets breakBlock and loses its tile entity; a new one
+     * gets its tile entity and onBlockAdded. Flag 1 notifies the six neighbours.
+     */
+    public boolean f(int x, int y, int z, int id, int meta, int flags) {
+        int oldId = a(x, y, z);
+        int oldMeta = h(x, y, z);
+        if (id == 0) {
+            blocks.remove(key(x, y, z));
+        } else {
+            blocks.put(key(x, y, z), new int[] {id, meta});
+        }
+        if (oldId != id) {
+            if (oldId != 0) {
+                aqz.s[oldId].a(this, x, y, z, oldId, oldMeta);
+                s(x, y, z);
+            }
+            if (id != 0) {
+                aqz block = aqz.s[id];
+                if (block.hasTileEntity(meta)) {
+                    a(x, y, z, block.createTileEntity(this, meta));
+                }
+                block.a(this, x, y, z);
+            }
+        }
+        if ((flags & 1) != 0) {
+            int[][] sides = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
+            for (int[] d : sides) {
+                int n = a(x + d[0], y + d[1], z + d[2]);
+                if (n != 0) {
+                    aqz.s[n].a(this, x + d[0], y + d[1], z + d[2], id);
+                }
+            }
+        }
+        return true;
+    }
+
+    /** getBlockTileEntity */
+    public asp r(int x, int y, int z) {
+        return tiles.get(key(x, y, z));
+    }
+
+    /** setBlockTileEntity */
+    public void a(int x, int y, int z, asp te) {
+        if (te == null) {
+            return;
+        }
+        te.k = this;
+        te.l = x;
+        te.m = y;
+        te.n = z;
+        te.s();
+        tiles.put(key(x, y, z), te);
+    }
+
+    /** removeBlockTileEntity */
+    public void s(int x, int y, int z) {
+        asp te = tiles.remove(key(x, y, z));
+        if (te != null) {
+            te.w_();
+        }
+    }
+
+    /** spawnEntityInWorld */
+    public boolean d(nn entity) {
+        entity.worldObj = this;
+        entities.add(entity);
+        return true;
+    }
+
+    /** One world tick: every tile entity updates. */
+    public void tick() {
+        for (asp te : new ArrayList<asp>(tiles.values())) {
+            if (!te.removed) {
+                te.h();
+            }
+        }
+    }
+
+    /** The blocks and tile entities, as a tag. */
+    public by save() {
+        by root = new by();
+        cg list = new cg();
+        for (Map.Entry<Long, int[]> e : blocks.entrySet()) {
+            by b = new by();
+            long k = e.getKey();
+            b.a("x", (int) (k >> 38) << 6 >> 6);
+            b.a("y", (int) (k & 0xFFF));
+            b.a("z", (int) (k >> 12 & 0x3FFFFFF) << 6 >> 6);
+            b.a("id", e.getValue()[0]);
+            b.a("meta", e.getValue()[1]);
+            list.a(b);
+        }
+        root.a("Blocks", list);
+        cg tes = new cg();
+        for (asp te : tiles.values()) {
+            by t = new by();
+            te.b(t);
+            tes.a(t);
+        }
+        root.a("TileEntities", tes);
+        return root;
+    }
+
+    /** Replaces the blocks and tile entities with those of a saved tag. */
+    public void load(by root) {
+        blocks.clear();
+        tiles.clear();
+        cg list = root.m("Blocks");
+        for (int i = 0; i < list.c(); i++) {
+            by b = (by) list.b(i);
+            blocks.put(key(b.e("x"), b.e("y"), b.e("z")), new int[] {b.e("id"), b.e("meta")});
+        }
+        cg tes = root.m("TileEntities");
+        for (int i = 0; i < tes.c(); i++) {
+            asp te = asp.createAndLoad((by) tes.b(i));
+            if (te != null) {
+                a(te.l, te.m, te.n, te);
+            }
+        }
+    }
+}
