@@ -8,12 +8,13 @@ import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
 
-public class abw implements acf {
+public class abw extends World implements acf {
     /** isRemote */
     public boolean I;
     /** rand */
     public Random s = new Random();
     public final List<nn> entities = new ArrayList<nn>();
+    private final WorldInfo info = new WorldInfo();
     private final Map<Long, int[]> blocks = new TreeMap<Long, int[]>();
     private final Map<Long, asp> tiles = new TreeMap<Long, asp>();
 
@@ -75,6 +76,94 @@ public class abw implements acf {
         return true;
     }
 
+    /** setBlock */
+    public boolean c(int x, int y, int z, int id) {
+        return f(x, y, z, id, 0, 3);
+    }
+
+    /** setBlockToAir */
+    public boolean i(int x, int y, int z) {
+        return f(x, y, z, 0, 0, 3);
+    }
+
+    /** isAirBlock */
+    public boolean c(int x, int y, int z) {
+        return a(x, y, z) == 0;
+    }
+
+    /** setBlockMetadataWithNotify */
+    public boolean b(int x, int y, int z, int meta, int flags) {
+        int[] b = blocks.get(key(x, y, z));
+        if (b == null) {
+            return false;
+        }
+        b[1] = meta;
+        if ((flags & 1) != 0) {
+            f(x, y, z, b[0]);
+        }
+        return true;
+    }
+
+    /** notifyBlocksOfNeighborChange: the six neighbours hear that the block at x, y, z changed. */
+    public void f(int x, int y, int z, int id) {
+        int[][] sides = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
+        for (int[] d : sides) {
+            int n = a(x + d[0], y + d[1], z + d[2]);
+            if (n != 0) {
+                aqz.s[n].a(this, x + d[0], y + d[1], z + d[2], id);
+            }
+        }
+    }
+
+    /** destroyBlock: breaks the block, with its drops when asked. */
+    public boolean a(int x, int y, int z, boolean drop) {
+        int id = a(x, y, z);
+        if (id == 0) {
+            return false;
+        }
+        int meta = h(x, y, z);
+        i(x, y, z);
+        if (drop) {
+            aqz.s[id].c(this, x, y, z, meta, 0);
+        }
+        return true;
+    }
+
+    /** markBlockForRenderUpdate */
+    public void A(int x, int y, int z) {
+    }
+
+    /** getWorldInfo */
+    public WorldInfo N() {
+        return info;
+    }
+
+    /** getEntitiesWithinAABB */
+    public List a(Class type, asx box) {
+        List found = new ArrayList();
+        for (nn e : entities) {
+            if (type.isInstance(e) && !e.isDead && box.contains(e.posX, e.posY, e.posZ)) {
+                found.add(e);
+            }
+        }
+        return found;
+    }
+
+    /** An explosion of the strength at the point: every block within that radius is broken. */
+    public void createExplosion(nn cause, double x, double y, double z, float strength, boolean smoke) {
+        System.out.println("explosion of strength " + strength + " at " + x + " " + y + " " + z);
+        int r = (int) Math.ceil(strength);
+        for (int dx = -r; dx <= r; dx++) {
+            for (int dy = -r; dy <= r; dy++) {
+                for (int dz = -r; dz <= r; dz++) {
+                    if (dx * dx + dy * dy + dz * dz <= strength * strength) {
+                        a(ls.c(x) + dx, ls.c(y) + dy, ls.c(z) + dz, true);
+                    }
+                }
+            }
+        }
+    }
+
     /** getBlockTileEntity */
     public asp r(int x, int y, int z) {
         return tiles.get(key(x, y, z));
@@ -108,8 +197,18 @@ public class abw implements acf {
         return true;
     }
 
-    /** One world tick: every tile entity updates. */
+    /** One world tick: every entity and tile entity updates; dead entities go. */
     public void tick() {
+        for (nn e : new ArrayList<nn>(entities)) {
+            if (!e.isDead) {
+                e.l_();
+            }
+        }
+        for (int i = entities.size() - 1; i >= 0; i--) {
+            if (entities.get(i).isDead) {
+                entities.remove(i);
+            }
+        }
         for (asp te : new ArrayList<asp>(tiles.values())) {
             if (!te.removed) {
                 te.h();

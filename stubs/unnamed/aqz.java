@@ -5,9 +5,14 @@ package unnamed;
 import java.util.List;
 import java.util.Random;
 
-public class aqz {
+public class aqz extends Block {
     /** blocksList, by id. */
     public static final aqz[] s = new aqz[4096];
+    /** opaqueCubeLookup, by id. */
+    public static final boolean[] t = new boolean[4096];
+    /** Forge fire spreading, by id. */
+    public static final int[] blockFireSpreadSpeed = new int[4096];
+    public static final int[] blockFlammability = new int[4096];
 
     /** Step sounds: wood, stone, glass and cloth. */
     public static final Sound h = new Sound("wood");
@@ -23,6 +28,8 @@ public class aqz {
     public float resistance;
     public Sound stepSound = k;
     public ww tab;
+    public int lightValue;
+    public boolean tickRandomly;
     private String unlocalizedName;
 
     public aqz(int id, akc material) {
@@ -30,8 +37,10 @@ public class aqz {
             throw new IllegalArgumentException("Block id " + id + " is already occupied by " + s[id].getClass().getName());
         }
         this.cF = id;
+        this.blockID = id;
         this.material = material;
         s[id] = this;
+        t[id] = c();
     }
 
     /** setBlockBounds */
@@ -77,6 +86,94 @@ public class aqz {
     /** getUnlocalizedName */
     public String a() {
         return "tile." + unlocalizedName;
+    }
+
+    /** setLightValue, 0 to 1 */
+    public aqz a(float value) {
+        lightValue = (int) (15 * value);
+        return this;
+    }
+
+    /** setTickRandomly */
+    public aqz b(boolean value) {
+        tickRandomly = value;
+        return this;
+    }
+
+    /** Forge: how readily fire spreads to and burns the block. */
+    public static void setBurnProperties(int id, int encouragement, int flammability) {
+        blockFireSpreadSpeed[id] = encouragement;
+        blockFlammability[id] = flammability;
+    }
+
+    /** getRenderType */
+    public int d() {
+        return 0;
+    }
+
+    /** getRenderBlockPass */
+    public int n() {
+        return 0;
+    }
+
+    /** setBlockBoundsForItemRender */
+    public void g() {
+    }
+
+    /** setBlockBoundsBasedOnState */
+    public void a(acf world, int x, int y, int z) {
+    }
+
+    /** getCollisionBoundingBoxFromPool: the bounds at the position. */
+    public asx b(abw world, int x, int y, int z) {
+        return asx.a(x + minX, y + minY, z + minZ, x + maxX, y + maxY, z + maxZ);
+    }
+
+    /** getSelectedBoundingBoxFromPool */
+    public asx c_(abw world, int x, int y, int z) {
+        return b(world, x, y, z);
+    }
+
+    /** addCollisionBoxesToList */
+    public void a(abw world, int x, int y, int z, asx mask, List list, nn entity) {
+        asx box = b(world, x, y, z);
+        if (box != null) {
+            list.add(box);
+        }
+    }
+
+    /** canBlockStay */
+    public boolean f(abw world, int x, int y, int z) {
+        return true;
+    }
+
+    /** randomDisplayTick */
+    public void b(abw world, int x, int y, int z, Random rand) {
+    }
+
+    /** onBlockActivated */
+    public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ) {
+        return false;
+    }
+
+    /** Forge */
+    public boolean isAirBlock(abw world, int x, int y, int z) {
+        return false;
+    }
+
+    /** Forge */
+    public int getLightValue(acf world, int x, int y, int z) {
+        return lightValue;
+    }
+
+    /** Forge */
+    public boolean canRenderInPass(int pass) {
+        return pass == n();
+    }
+
+    /** Forge */
+    public ye getPickBlock(ata target, abw world, int x, int y, int z) {
+        return new ye(cF, 1, a(world.h(x, y, z)));
     }
 
     /** isOpaqueCube */

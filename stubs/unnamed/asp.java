@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class asp {
+public class asp extends TileEntity {
     private static final Map<String, Class<? extends asp>> classes = new HashMap<String, Class<? extends asp>>();
     private static final Map<Class<? extends asp>, String> ids = new HashMap<Class<? extends asp>, String>();
 
@@ -58,6 +58,24 @@ public class asp {
         tag.a("x", l);
         tag.a("y", m);
         tag.a("z", n);
+    }
+
+    /** onInventoryChanged */
+    public void e() {
+    }
+
+    /** updateContainingBlockInfo */
+    public void i() {
+    }
+
+    /** getBlockMetadata */
+    public int p() {
+        return k == null ? 0 : k.h(l, m, n);
+    }
+
+    /** getBlockType */
+    public aqz q() {
+        return k == null ? null : aqz.s[k.a(l, m, n)];
     }
 
     /** updateEntity */

@@ -41,6 +41,48 @@ public class by {
         map.put(key, value);
     }
 
+    /** setByte */
+    public void a(String key, byte value) {
+        map.put(key, value);
+    }
+
+    /** setBoolean */
+    public void a(String key, boolean value) {
+        map.put(key, (byte) (value ? 1 : 0));
+    }
+
+    /** setDouble */
+    public void a(String key, double value) {
+        map.put(key, value);
+    }
+
+    /** getByte */
+    public byte c(String key) {
+        Object v = map.get(key);
+        return v instanceof Number ? ((Number) v).byteValue() : 0;
+    }
+
+    /** getBoolean */
+    public boolean n(String key) {
+        return c(key) != 0;
+    }
+
+    /** getDouble */
+    public double h(String key) {
+        Object v = map.get(key);
+        return v instanceof Number ? ((Number) v).doubleValue() : 0;
+    }
+
+    /** copy */
+    public by b() {
+        by copy = new by();
+        for (Map.Entry<String, Object> e : map.entrySet()) {
+            Object v = e.getValue();
+            copy.map.put(e.getKey(), v instanceof by ? ((by) v).b() : v instanceof cg ? ((cg) v).copy() : v);
+        }
+        return copy;
+    }
+
     /** getInteger */
     public int e(String key) {
         Object v = map.get(key);

@@ -22,6 +22,14 @@ public class cg {
         return list.get(index);
     }
 
+    public cg copy() {
+        cg copy = new cg();
+        for (Object o : list) {
+            copy.list.add(o instanceof by ? ((by) o).b() : o);
+        }
+        return copy;
+    }
+
     public String toString() {
         return list.toString();
     }

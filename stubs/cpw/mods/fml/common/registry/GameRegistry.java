@@ -6,10 +6,13 @@ import java.util.Map;
 
 import unnamed.aqz;
 import unnamed.asp;
+import unnamed.yc;
+import unnamed.ye;
 import unnamed.zh;
 
 public class GameRegistry {
     public static final Map<String, aqz> blocks = new LinkedHashMap<String, aqz>();
+    public static final Map<String, yc> items = new LinkedHashMap<String, yc>();
 
     public static void registerBlock(aqz block, String name) {
         registerBlock(block, zh.class, name);
@@ -26,6 +29,18 @@ public class GameRegistry {
             throw new RuntimeException("Cannot build the item form of " + name, e);
         }
         blocks.put(name, block);
+    }
+
+    public static void registerItem(yc item, String name) {
+        if (items.containsKey(name)) {
+            throw new IllegalArgumentException("Duplicate item name: " + name);
+        }
+        items.put(name, item);
+    }
+
+    /** The burn time fuel handlers give the stack: none is registered, so 0. */
+    public static int getFuelValue(ye stack) {
+        return 0;
     }
 
     public static void registerTileEntity(Class<? extends asp> type, String id) {

@@ -1,0 +1,45 @@
+// Stand-in for FML (Minecraft 1.6.4): hands a Packet250 in-process to its channel's handler on the
+// other side (the host holds a client and the server in one process).
+package cpw.mods.fml.common.network;
+
+import java.util.concurrent.Callable;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+
+import unnamed.ea;
+import unnamed.ey;
+
+public class PacketDispatcher {
+    /** The player of the client side, set by the host. */
+    public static Player clientPlayer;
+
+    public static void sendPacketToServer(ey packet) {
+        deliver(packet, clientPlayer, Side.SERVER);
+    }
+
+    public static void sendPacketToPlayer(ey packet, Player player) {
+        deliver(packet, player, Side.CLIENT);
+    }
+
+    public static void sendPacketToAllPlayers(ey packet) {
+        deliver(packet, clientPlayer, Side.CLIENT);
+    }
+
+    private static void deliver(ey packet, final Player player, Side side) {
+        if (!(packet instanceof ea) || player == null) {
+            return;
+        }
+        final ea payload = (ea) packet;
+        final IPacketHandler handler = NetworkRegistry.instance().channels.get(payload.a);
+        if (handler == null) {
+            return;
+        }
+        FMLCommonHandler.instance().runAs(side, new Callable<Void>() {
+            public Void call() {
+                handler.onPacketData(null, payload, player);
+                return null;
+            }
+        });
+    }
+}
