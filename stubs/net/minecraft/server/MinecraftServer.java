@@ -85,6 +85,39 @@ public class MinecraftServer {
                 boolean placed = stack.b().a(stack, player, world, p[0], p[1] - 1, p[2], 1, 0.5F, 1.0F, 0.5F);
                 return (placed ? "placed " : "cannot place ") + LanguageRegistry.getName(stack) + " at " + at(p);
             }
+            if (a[0].equals("use")) {
+                int[] p = pos(a, 1);
+                int side = a.length > 4 ? Integer.parseInt(a[4]) : 1;
+                ye stack = player.bn.h();
+                String out;
+                aqz block = aqz.s[world.a(p[0], p[1], p[2])];
+                if (stack != null && stack.b().onItemUseFirst(stack, player, world, p[0], p[1], p[2], side, 0.5F, 0.5F, 0.5F)) {
+                    out = "used " + describe(stack) + " first on " + at(p);
+                } else if (block != null && (!player.ah() || stack == null)
+                        && block.a(world, p[0], p[1], p[2], player, side, 0.5F, 0.5F, 0.5F)) {
+                    out = "activated " + nameOf(block) + " at " + at(p);
+                } else if (stack != null && stack.b().a(stack, player, world, p[0], p[1], p[2], side, 0.5F, 0.5F, 0.5F)) {
+                    out = "used " + describe(stack) + " on " + at(p);
+                } else {
+                    out = "nothing happened at " + at(p);
+                }
+                if (stack != null && stack.b <= 0) {
+                    hold(null);
+                }
+                return out;
+            }
+            if (a[0].equals("useitem")) {
+                ye stack = player.bn.h();
+                if (stack == null) {
+                    return "nothing held";
+                }
+                hold(stack.b().a(stack, world, player));
+                return "used " + describe(stack);
+            }
+            if (a[0].equals("sneak")) {
+                player.sneaking = a[1].equals("on");
+                return "sneaking " + a[1];
+            }
             if (a[0].equals("hold")) {
                 ye stack = stack(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
                 hold(stack);
