@@ -2,11 +2,18 @@
 // blocks bring, neighbour notification, entities, ticks, and saving to and loading from a tag.
 package unnamed;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
+import java.util.concurrent.Callable;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraftforge.common.ForgeDirection;
 
 public class abw extends World implements acf {
     /** isRemote */
@@ -14,6 +21,12 @@ public class abw extends World implements acf {
     /** rand */
     public Random s = new Random();
     public final List<nn> entities = new ArrayList<nn>();
+    /** weatherEffects: the effects (particles) added to the world, newest last. */
+    public final List<nn> effects = new ArrayList<nn>();
+    /** provider, with its dimensionId i: the overworld, 0. */
+    public final Provider t = new Provider();
+    /** The folder the world is saved in. */
+    public File saveDirectory = new File("world");
     private final WorldInfo info = new WorldInfo();
     private final Map<Long, int[]> blocks = new TreeMap<Long, int[]>();
     private final Map<Long, asp> tiles = new TreeMap<Long, asp>();
@@ -89,6 +102,23 @@ public class abw extends World implements acf {
     /** isAirBlock */
     public boolean c(int x, int y, int z) {
         return a(x, y, z) == 0;
+    }
+
+    /** Forge: whether the block there is solid on the side (here: an opaque cube). */
+    public boolean isBlockSolidOnSide(int x, int y, int z, ForgeDirection side, boolean byDefault) {
+        return aqz.t[a(x, y, z)];
+    }
+
+    /** addWeatherEffect: the client shows the effect (a particle) where it is. */
+    public boolean c(nn effect) {
+        effects.add(effect);
+        System.out.println("effect " + effect.getClass().getSimpleName() + " at " + effect.posX + " " + effect.posY + " " + effect.posZ);
+        return true;
+    }
+
+    /** The folder the world is saved in (the save handler's world directory). */
+    public File getSaveDirectory() {
+        return saveDirectory;
     }
 
     /** setBlockMetadataWithNotify */
@@ -203,17 +233,46 @@ public class abw extends World implements acf {
             if (!e.isDead) {
                 e.l_();
             }
+            nn rider = e.riddenByEntity;
+            if (rider != null && !entities.contains(rider)) {
+                rider.l_();
+            }
         }
         for (int i = entities.size() - 1; i >= 0; i--) {
             if (entities.get(i).isDead) {
+                if (entities.get(i).riddenByEntity != null) {
+                    entities.get(i).riddenByEntity.a((nn) null);
+                }
                 entities.remove(i);
             }
+        }
+        if (Loader.getSide() == Side.CLIENT) {
+            FMLCommonHandler.instance().runAs(Side.CLIENT, new Callable<Void>() {
+                public Void call() {
+                    randomDisplayTicks();
+                    return null;
+                }
+            });
         }
         for (asp te : new ArrayList<asp>(tiles.values())) {
             if (!te.removed) {
                 te.h();
             }
         }
+    }
+
+    /** The client's display tick: every block may show its effects (particles) once. */
+    private void randomDisplayTicks() {
+        for (Map.Entry<Long, int[]> e : new ArrayList<Map.Entry<Long, int[]>>(blocks.entrySet())) {
+            long k = e.getKey();
+            aqz.s[e.getValue()[0]].b(this, (int) (k >> 38) << 6 >> 6, (int) (k & 0xFFF), (int) (k >> 12 & 0x3FFFFFF) << 6 >> 6, s);
+        }
+    }
+
+    /** The dimension a world belongs to. */
+    public static class Provider {
+        /** dimensionId */
+        public int i;
     }
 
     /** The blocks and tile entities, as a tag. */

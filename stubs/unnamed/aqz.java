@@ -176,6 +176,11 @@ public class aqz extends Block {
         return new ye(cF, 1, a(world.h(x, y, z)));
     }
 
+    /** Forge: whether the block is a full solid cube there. */
+    public boolean isBlockNormalCube(abw world, int x, int y, int z) {
+        return c() && b();
+    }
+
     /** isOpaqueCube */
     public boolean c() {
         return true;

@@ -3,6 +3,8 @@ package unnamed;
 
 public class ss extends nn {
     private final ye stack;
+    /** motionX, motionY, motionZ */
+    public double x, y, z;
 
     public ss(abw world, double x, double y, double z, ye stack) {
         super(world);

@@ -28,6 +28,25 @@ public class uf extends EntityPlayer implements Player {
         System.out.println("[chat to " + bu + "] " + message);
     }
 
+    /** onUpdate: a sneaking player gets off what it rides. */
+    public void l_() {
+        if (sneaking && ridingEntity != null) {
+            a((nn) null);
+        }
+    }
+
+    /** mountEntity: the player rides at the mount's place, or gets off; the player sees which. */
+    public void a(nn other) {
+        nn before = ridingEntity;
+        super.a(other);
+        if (other != null) {
+            b(other.posX, other.posY, other.posZ);
+            System.out.println(bu + " rides " + other.getClass().getSimpleName() + " at " + posX + " " + posY + " " + posZ + ", facing " + A);
+        } else if (before != null) {
+            System.out.println(bu + " gets off " + before.getClass().getSimpleName());
+        }
+    }
+
     /** isSneaking */
     public boolean ah() {
         return sneaking;

@@ -128,6 +128,11 @@ public class yc {
         return yq.a;
     }
 
+    /** getIconFromDamage */
+    public ms b_(int damage) {
+        return cz;
+    }
+
     /** registerIcons */
     public void a(mt register) {
     }

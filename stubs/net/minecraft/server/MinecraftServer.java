@@ -12,19 +12,31 @@ import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.io.Reader;
 
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.Event;
+import net.minecraftforge.event.entity.living.LivingSpawnEvent;
 
 import unnamed.abw;
 import unnamed.aqz;
+import unnamed.atv;
+import unnamed.awy;
 import unnamed.asp;
 import unnamed.by;
 import unnamed.mt;
 import unnamed.nn;
+import unnamed.of;
 import unnamed.ss;
 import unnamed.uf;
+import unnamed.uy;
+import unnamed.we;
 import unnamed.yc;
 import unnamed.ye;
 
@@ -173,10 +185,77 @@ public class MinecraftServer {
                 in.close();
                 return "loaded " + a[1];
             }
+            if (a[0].equals("spawn")) {
+                int[] p = pos(a, 1);
+                LivingSpawnEvent.CheckSpawn check = new LivingSpawnEvent.CheckSpawn(new of(world), world, p[0], p[1], p[2]);
+                MinecraftForge.EVENT_BUS.post(check);
+                return "a hostile mob's spawn at " + at(p) + (check.getResult() == Event.Result.DENY ? " denied" : " allowed");
+            }
+            if (a[0].equals("gui") || a[0].equals("slot") || a[0].equals("shift") || a[0].equals("click") || a[0].equals("close")) {
+                return gui(a);
+            }
             return "unknown command: " + a[0];
         } catch (Exception e) {
             return "error: " + e;
         }
+    }
+
+    /** gui, slot, shift, click and close: the player's open container and, on a client, its screen. */
+    private String gui(String[] a) {
+        final uy container = player.openContainer;
+        if (container == null) {
+            return "no open container";
+        }
+        StringBuilder out = new StringBuilder();
+        if (a[0].equals("slot")) {
+            we slot = container.a(Integer.parseInt(a[1]));
+            slot.c(stack(a[2], a.length > 3 ? Integer.parseInt(a[3]) : 1));
+            return "slot " + a[1] + ": " + describe(slot.d());
+        }
+        if (a[0].equals("shift")) {
+            ye moved = container.b(player, Integer.parseInt(a[1]));
+            return moved == null ? "nothing moved from slot " + a[1] : "moved " + describe(moved) + " from slot " + a[1];
+        }
+        if (a[0].equals("close")) {
+            container.b(player);
+            player.openContainer = null;
+            player.openScreen = null;
+            return "closed " + container.getClass().getSimpleName();
+        }
+        final awy screen = player.openScreen instanceof awy && Loader.getSide() == Side.CLIENT ? (awy) player.openScreen : null;
+        if (a[0].equals("click")) {
+            if (screen == null) {
+                return "no screen to click";
+            }
+            final int[] p = {Integer.parseInt(a[1]), Integer.parseInt(a[2])};
+            int slot = FMLCommonHandler.instance().runAs(Side.CLIENT, new Callable<Integer>() {
+                public Integer call() {
+                    screen.open(atv.WIDTH, atv.HEIGHT);
+                    return screen.click(p[0], p[1]);
+                }
+            });
+            return "clicked " + (slot < 0 ? "no slot" : "slot " + slot) + ", the mouse holds "
+                    + (screen.cursor == null ? "nothing" : describe(screen.cursor));
+        }
+        out.append(container.getClass().getSimpleName()).append(", ").append(container.c.size()).append(" slots");
+        for (int i = 0; i < container.c.size(); i++) {
+            if (container.a(i).e()) {
+                out.append("\n  slot ").append(i).append(": ").append(describe(container.a(i).d()));
+            }
+        }
+        if (screen != null) {
+            List<String> drawn = FMLCommonHandler.instance().runAs(Side.CLIENT, new Callable<List<String>>() {
+                public List<String> call() {
+                    screen.open(atv.WIDTH, atv.HEIGHT);
+                    return screen.draw(0, 0);
+                }
+            });
+            out.append("\n").append(screen.getClass().getSimpleName()).append(" drew:");
+            for (String line : drawn) {
+                out.append("\n  ").append(line);
+            }
+        }
+        return out.toString();
     }
 
     private void hold(ye stack) {

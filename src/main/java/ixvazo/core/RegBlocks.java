@@ -86,4 +86,21 @@ public class RegBlocks
         }
         return block;
     }
+
+    // Furniture and lights
+    /**
+     * Built and registered by FurnitureReg.initialize, with ids from config/IxvaZo/Furniture.cfg.
+     */
+    public static aqz GardenPot, BlockBlank;
+    public static aqz BlockMapleChair, BlockGranadiloChair, BlockWalnutChair, BlockAlderChair, BlockWhiteAshChair, BlockOakRusticChair;
+    public static aqz BlockMapleTable, BlockGranadiloTable, BlockWalnutTable, BlockAlderTable, BlockWhiteAshTable, BlockOakRusticTable;
+    public static aqz BlockBlackKitchenChair, BlockWhiteKitchenChair, BlockRedKitchenChair, BlockBrownKitchenChair;
+    public static aqz BlockBlackDiningChair, BlockWhiteDiningChair, BlockRedDiningChair, BlockBrownDiningChair;
+    public static aqz BlockOakRusticTableDining, BlockBlackOakTableDining, BlockBrownLeatherTableDining;
+    public static aqz BlockCahorsStonePillar, BlockCahorsSqaureStonePillar, BlockSylacaugaMarblePillar;
+    public static aqz BlockCampFire, BlockFishTank, BlockLcdTv, BlockDisplayCase, BlockDisplayCase2, BlockDisplayCase3;
+    public static aqz BlockMailBox, BlockMobileATM;
+    public static aqz BlockColorLight, BlockLightLamp, BlockGlowstoneLamp, BlockMountedLamp;
+    public static aqz BlockFluorescent, BlockFluorescent1, BlockFluorescent2, BlockFluorescent3, BlockFluorescent4, BlockFluorescent5, BlockFluorescent6, BlockFluorescent7;
+    public static aqz BlockFluorescent8, BlockFluorescent9, BlockFluorescent10, BlockFluorescent11, BlockFluorescent12, BlockFluorescent13, BlockFluorescent14, BlockFluorescent15;
 }

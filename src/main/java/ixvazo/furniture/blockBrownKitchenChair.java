@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Random;
 
 import ixvazo.core.BlockMountable;
-import ixvazo.core.CommonProxyClient;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
@@ -230,7 +229,7 @@ public class blockBrownKitchenChair extends amw {
   @Override
   public boolean canRenderInPass(int p) {
     // The pass goes into one shared static field, so the latest call wins. Every pass is accepted.
-    CommonProxyClient.renderPass = p;
+    IxvaZo.renderPass = p;
     return true;
   }
   

@@ -27,7 +27,7 @@ public class blockCahorsStonePillar extends amw
 {
 
     @SideOnly(Side.CLIENT)
-    private ms icon;
+    protected ms icon;
     private Class BlockPillarEntityClass;
 
     public blockCahorsStonePillar(int id, Class tileEntityClass)
@@ -132,7 +132,7 @@ public class blockCahorsStonePillar extends amw
     private void updateRender(abw world, int x, int y, int z)
     {
     
-        int block = RegBlocks.BlockCahorsStonePillar.cF;
+        int block = cF;
         // Expects a TileEntityCahorsStonePillar here. A different entity throws
         // ClassCastException, and a missing one throws NullPointerException on the first flag
         // write.

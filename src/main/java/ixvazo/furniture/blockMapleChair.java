@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Random;
 
 import ixvazo.core.BlockMountable;
-import ixvazo.core.CommonProxyClient;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
@@ -35,7 +34,7 @@ public class blockMapleChair extends amw
         private Class BlockChairEntityClass;
 
 	@SideOnly(Side.CLIENT)
-	private ms icon;
+	protected ms icon;
 
 	/**
 	 * entityClass needs an accessible no-argument constructor, because b(abw) builds every
@@ -65,7 +64,7 @@ public class blockMapleChair extends amw
         {
 		// Stores the pass being asked about in a shared static and accepts every pass, so the
 		// static holds whichever pass was queried last.
-		CommonProxyClient.renderPass = pass;
+		IxvaZo.renderPass = pass;
 		return true;
 	}	
 	 public int n()

@@ -34,7 +34,7 @@ public class blockMapleTable extends amw
 	 */
 	private Class BlockMapleTableClass;
 	@SideOnly(Side.CLIENT)
-	private ms icon;
+	protected ms icon;
 	public Random random;
 
 	public blockMapleTable(int id, Class tileEntityClass)

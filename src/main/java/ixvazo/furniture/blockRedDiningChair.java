@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Random;
 
 import ixvazo.core.BlockMountable;
-import ixvazo.core.CommonProxyClient;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
@@ -244,7 +243,7 @@ public class blockRedDiningChair extends amw {
 
 	public boolean canRenderInPass(int pass) {
 		// The pass number is kept in a static field, and every pass is accepted.
-		CommonProxyClient.renderPass = pass;
+		IxvaZo.renderPass = pass;
 		return true;
 	}
 

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Random;
 
 import ixvazo.core.BlockMountable;
-import ixvazo.core.CommonProxyClient;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
@@ -245,7 +244,7 @@ public class blockWhiteDiningChair extends amw
 	{
 		// Writes the pass into a static field shared with every other block that sets it. Every
 		// pass is accepted.
-		CommonProxyClient.renderPass = pass;
+		IxvaZo.renderPass = pass;
 		return true;
 	}
     

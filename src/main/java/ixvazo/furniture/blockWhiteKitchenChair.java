@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Random;
 
 import ixvazo.core.BlockMountable;
-import ixvazo.core.CommonProxyClient;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
@@ -245,7 +244,7 @@ public class blockWhiteKitchenChair extends amw
 	public boolean canRenderInPass(int pass)
 	{
 		// Writes the pass into a shared static field. Every pass is accepted.
-		CommonProxyClient.renderPass = pass;
+		IxvaZo.renderPass = pass;
 		return true;
 	}
     

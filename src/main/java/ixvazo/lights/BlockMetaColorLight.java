@@ -14,12 +14,12 @@ public class BlockMetaColorLight extends zh {
 
 	
 	/**
-	 * Index n labels stack value n. Entries 7 and 12 hold the same text.
+	 * Index n labels stack value n. Each entry differs, so each value keeps its own name.
 	 */
 	public static final String[] taintedcolorlights = new String[] {
 		"Black Light", "Red Light", "Green Light", "Brown Light", "Blue Light",
 		"Purple Light", "Cyan Light", "Light Glowstone Light", "Dark Glowstone Light", "Pink Light", 
-		"Lime Glowstone Light", "Yellow Light", "Light Glowstone Light", "Magenta Light", 
+		"Lime Glowstone Light", "Yellow Light", "Light Blue Light", "Magenta Light", 
 		"Orange Light", "White Light"};
 	
 	public BlockMetaColorLight(int id) {

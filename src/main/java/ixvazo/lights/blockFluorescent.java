@@ -78,9 +78,9 @@ public class blockFluorescent extends amw {
 	    } else if ((l != 2) && (l != 1) && (l != 0)) {
 	      a(0.0F, 0.7F, 0.2F, 1.0F, 1.0F, 0.8F);
 	    } else if ((l != 1) && (l != 0) && (l != 3)) {
-	      a(0.8F, 0.7F, 0.0F, 0.2F, 1.0F, 1.0F);
+	      a(0.2F, 0.7F, 0.0F, 0.8F, 1.0F, 1.0F); // facing 2: x from 0.2 to 0.8, min below max
 	    } else
-	      a(0.0F, 0.7F, 0.8F, 1.0F, 1.0F, 0.2F);
+	      a(0.0F, 0.7F, 0.2F, 1.0F, 1.0F, 0.8F); // facing 1: z from 0.2 to 0.8, min below max
 	  }
 	 
 	  public asp b(abw world)

@@ -1,5 +1,7 @@
 package ixvazo.core.protection;
 
+import java.util.Arrays;
+
 import ixvazo.core.EventHandler;
 import ixvazo.core.interf.IInventoryContainer;
 
@@ -191,7 +193,17 @@ public class TileEntityMailBox extends asp implements mo, IInventoryContainer, I
     public void w_()
     {
         this.i();
-        EventHandler.magnumTorchRegistry.remove(getCoord());
+        // remove(Object) would compare the arrays by identity and never match a new one, so the
+        // entry is found element by element, as in s().
+        int[] myCoord = this.getCoord();
+        for (int i = 0; i < EventHandler.magnumTorchRegistry.size(); i++)
+        {
+            if (Arrays.equals((int[])EventHandler.magnumTorchRegistry.get(i), myCoord))
+            {
+                EventHandler.magnumTorchRegistry.remove(i);
+                break;
+            }
+        }
         System.out.println("Event Register Remove");
         super.w_();
     }

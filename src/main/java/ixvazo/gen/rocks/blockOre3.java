@@ -17,7 +17,7 @@ import unnamed.ye;
 public class blockOre3 extends aqz {
 	
 			 @SideOnly(Side.CLIENT)
-			    private ms[] iconArray;
+			    protected ms[] iconArray;
 
 	public blockOre3(int id, akc mat) {
 		super(id, mat);

@@ -1,0 +1,5 @@
+package ixvazo.furniture;
+
+public class TileEntityCahorsSqaureStonePillar extends TileEntityCahorsStonePillar {
+
+}

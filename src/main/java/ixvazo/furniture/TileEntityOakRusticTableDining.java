@@ -1,0 +1,7 @@
+package ixvazo.furniture;
+
+import unnamed.asp;
+
+public class TileEntityOakRusticTableDining extends asp {
+
+}

@@ -1,0 +1,7 @@
+package ixvazo.furniture;
+
+import unnamed.asp;
+
+public class TileEntityRedKitchenChair extends asp {
+
+}
