@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ss extends nn {
+    /** delayBeforeCanPickup */
+    public int b;
     private final ye stack;
 
     public ss(abw world, double x, double y, double z, ye stack) {

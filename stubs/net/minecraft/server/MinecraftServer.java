@@ -13,6 +13,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.network.PacketDispatcher;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.relauncher.Side;
@@ -34,6 +35,7 @@ public class MinecraftServer {
 
     /** Loads the mods with gameDir as the game directory, and stitches every block's and item's icons. */
     public MinecraftServer(File gameDir, Side side) throws Exception {
+        PacketDispatcher.clientPlayer = player;
         Loader.load(gameDir, side);
         for (aqz block : aqz.s) {
             if (block != null) {
@@ -198,6 +200,9 @@ public class MinecraftServer {
         aqz block = GameRegistry.blocks.get(parts[0]);
         if (block != null) {
             return new ye(block, count, meta);
+        }
+        if (GameRegistry.items.containsKey(parts[0])) {
+            return new ye(GameRegistry.items.get(parts[0]), count, meta);
         }
         int id = parts[0].matches("\\d+") ? Integer.parseInt(parts[0]) : 0;
         if (id <= 0 || id >= yc.g.length || yc.g[id] == null) {

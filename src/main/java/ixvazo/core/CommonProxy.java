@@ -78,7 +78,8 @@ import ixvazo.machines.steelworks.TileEntityMachinePressBottom;
 import ixvazo.machines.steelworks.TileEntityMachinePressTop;
 import ixvazo.machines.transport.TileEntityConveyor;
 import ixvazo.machines.transport.TileEntityConveyorFilter;
-import ixvazo.machines.transport.TileEntityWire;
+import ixvazo.machines.generators.TileEntityDieselGenerator;
+import ixvazo.machines.wire.TileEntityWire;
 import ixvazo.machines.workshop.TileEntityCarpentersWorkBench;
 import ixvazo.machines.workshop.TileEntityCarpentersWorkBenchAddon;
 import ixvazo.machines.workshop.TileEntityCokeOven;
@@ -137,6 +138,7 @@ public class CommonProxy {
 		GameRegistry.registerTileEntity(BlockBlankTileEntity.class,
 				"BlockBlankTileEntity");
 		GameRegistry.registerTileEntity(TileEntityWire.class, "TileEntityWire");
+		GameRegistry.registerTileEntity(TileEntityDieselGenerator.class, "TileEntityDieselGenerator");
 		GameRegistry
 				.registerTileEntity(TileEntityGenT100.class, "TileEntityGenT100");
 		GameRegistry

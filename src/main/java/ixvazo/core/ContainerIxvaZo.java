@@ -1,12 +1,12 @@
 package ixvazo.core;
 
-import unnamed.IInventory;
-import unnamed.EntityPlayer;
-import unnamed.Container;
-import unnamed.Slot;
-import unnamed.ItemStack;
+import unnamed.mo;
+import unnamed.uf;
+import unnamed.uy;
+import unnamed.we;
+import unnamed.ye;
 
-public abstract class ContainerIxvaZo extends Container {
+public abstract class ContainerIxvaZo extends uy {
 
 	public ContainerIxvaZo() {
 		super();
@@ -17,9 +17,9 @@ public abstract class ContainerIxvaZo extends Container {
 	public abstract int getInput();
 
 	// Returns the first empty slot index in [start, end], or -1 if none.
-	public int firstEmptyFrom(int start, int end, IInventory inv) {
+	public int firstEmptyFrom(int start, int end, mo inv) {
 		for (int i = start; i <= end; i++) {
-			if (inv.getStackInSlot(i) == null) {
+			if (inv.a(i) == null) {
 				return i;
 			}
 		}
@@ -32,22 +32,22 @@ public abstract class ContainerIxvaZo extends Container {
 	 * that accepts it and takes some of it. Returning null when nothing moved stops the caller
 	 * from retrying.
 	 */
-	public final ItemStack transferStackInSlot(EntityPlayer player, int slotIndex) {
-		ItemStack result = null;
-		Slot slot = (Slot) this.inventorySlots.get(slotIndex);
+	public final ye b(uf player, int slotIndex) {
+		ye result = null;
+		we slot = (we) this.c.get(slotIndex);
 
-		if (slot != null && slot.getHasStack()) {
-			ItemStack stack = slot.getStack();
-			result = stack.copy();
+		if (slot != null && slot.e()) {
+			ye stack = slot.d();
+			result = stack.m();
 
 			if (slotIndex < guiInventorySize()) {
 				this.transferToSlots(stack, guiInventorySize(),
-						this.inventorySlots.size(), false);
-			} else if (slotIndex >= guiInventorySize() && slotIndex < this.inventorySlots.size()) {
+						this.c.size(), false);
+			} else if (slotIndex >= guiInventorySize() && slotIndex < this.c.size()) {
 				boolean transferred = false;
 				for (int i = 0; i < guiInventorySize(); i++) {
-					Slot target = getSlot(i);
-					if (target != null && target.isItemValid(stack)) {
+					we target = a(i);
+					if (target != null && target.a(stack)) {
 						if (transferToSlots(stack, i, i + 1, false)) {
 							transferred = true;
 							break;
@@ -58,17 +58,17 @@ public abstract class ContainerIxvaZo extends Container {
 
 			// An emptied stack is replaced by null, which is how an empty slot is represented
 			// here.
-			if (stack.stackSize == 0) {
-				slot.putStack((ItemStack) null);
+			if (stack.b == 0) {
+				slot.c((ye) null);
 			} else {
-				slot.onSlotChanged();
+				slot.f();
 			}
 
-			if (stack.stackSize == result.stackSize) {
+			if (stack.b == result.b) {
 				return null;
 			}
 
-			slot.onPickupFromSlot(player, stack);
+			slot.a(player, stack);
 		}
 
 		return result;
@@ -77,15 +77,15 @@ public abstract class ContainerIxvaZo extends Container {
 	/**
 	 * The end index is exclusive here, unlike firstEmptyFrom, which includes it.
 	 */
-	public boolean transferToSlots(ItemStack item, int start, int end,
+	public boolean transferToSlots(ye item, int start, int end,
 			boolean backwards) {
-		return this.mergeItemStack(item, start, end, backwards);
+		return this.a(item, start, end, backwards);
 	}
 
 	@Override
-	public abstract void updateProgressBar(int id, int value);
+	public abstract void b(int id, int value);
 
 	@Override
-	public abstract boolean canInteractWith(EntityPlayer player);
+	public abstract boolean a(uf player);
 
 }

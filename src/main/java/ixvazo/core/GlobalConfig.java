@@ -69,6 +69,22 @@ public class GlobalConfig
         return property;
     }
 
+    /**
+     * The id under the key, or the default when the entry is not a number.
+     */
+    public int getId(String key, int kind, int standardID)
+    {
+        try
+        {
+            return Integer.parseInt(getOrCreateIntProperty(key, kind, standardID).value);
+        }
+        catch (NumberFormatException e)
+        {
+            System.out.println("[IxvaZo] Error while trying to access ID-List, config wasn't loaded properly!");
+            return standardID;
+        }
+    }
+
     public static class Property
     {
         public String value;

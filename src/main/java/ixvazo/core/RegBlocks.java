@@ -17,6 +17,10 @@ import ixvazo.gen.rocks.BlockMetaMarbleStones;
 import ixvazo.gen.rocks.BlockMetaOre3;
 import ixvazo.gen.rocks.blockOre3;
 import ixvazo.gen.rocks.blockmarbleStones;
+import ixvazo.machines.generators.TileEntityDieselGenerator;
+import ixvazo.machines.generators.blockDieselGenerator;
+import ixvazo.machines.wire.TileEntityWire;
+import ixvazo.machines.wire.blockWire;
 
 import unnamed.akc;
 import unnamed.aqz;
@@ -42,43 +46,39 @@ public class RegBlocks
     public static aqz BlockCarpets3;
     public static aqz BlockOre3;
     public static aqz BlockMarbleStones;
+    public static aqz BlockBlank;
+    public static aqz BlockWire;
+    public static aqz BlockDieselGenerator;
 
     /**
-     * Builds and registers the carpets and stones, each with its ItemBlock and a name for every
+     * Builds and registers the blocks, each with its ItemBlock and a name for every
      * meta. Ids come from the config file under the registry name, with the default beside it.
      */
     public static void initialize(File file)
     {
         GlobalConfig config = new GlobalConfig(file);
         config.load();
-        BlockCarpets = register(new blockCarpets(getBlockIdFor(config, "BlockCarpets", 1168), akc.n), BlockMetaCarpets.class, "BlockCarpets", BlockMetaCarpets.carpets);
-        BlockCarpets1 = register(new blockCarpets1(getBlockIdFor(config, "BlockCarpets1", 1169), akc.n), BlockMetaCarpets1.class, "BlockCarpets1", BlockMetaCarpets1.carpets1);
-        BlockCarpets2 = register(new blockCarpets2(getBlockIdFor(config, "BlockCarpets2", 1170), akc.n), BlockMetaCarpets2.class, "BlockCarpets2", BlockMetaCarpets2.carpets2);
-        BlockCarpets3 = register(new blockCarpets3(getBlockIdFor(config, "BlockCarpets3", 1171), akc.n), BlockMetaCarpets3.class, "BlockCarpets3", BlockMetaCarpets3.carpets3);
-        BlockOre3 = register(new blockOre3(getBlockIdFor(config, "BlockOre3", 1172), akc.e), BlockMetaOre3.class, "BlockOre3", BlockMetaOre3.orenames);
-        BlockMarbleStones = register(new blockmarbleStones(getBlockIdFor(config, "BlockMarbleStones", 1173), akc.e), BlockMetaMarbleStones.class, "BlockMarbleStones", BlockMetaMarbleStones.marblenames);
+        BlockCarpets = register(new blockCarpets(config.getId("BlockCarpets", 1, 1168), akc.n), BlockMetaCarpets.class, "BlockCarpets", BlockMetaCarpets.carpets);
+        BlockCarpets1 = register(new blockCarpets1(config.getId("BlockCarpets1", 1, 1169), akc.n), BlockMetaCarpets1.class, "BlockCarpets1", BlockMetaCarpets1.carpets1);
+        BlockCarpets2 = register(new blockCarpets2(config.getId("BlockCarpets2", 1, 1170), akc.n), BlockMetaCarpets2.class, "BlockCarpets2", BlockMetaCarpets2.carpets2);
+        BlockCarpets3 = register(new blockCarpets3(config.getId("BlockCarpets3", 1, 1171), akc.n), BlockMetaCarpets3.class, "BlockCarpets3", BlockMetaCarpets3.carpets3);
+        BlockOre3 = register(new blockOre3(config.getId("BlockOre3", 1, 1172), akc.e), BlockMetaOre3.class, "BlockOre3", BlockMetaOre3.orenames);
+        BlockMarbleStones = register(new blockmarbleStones(config.getId("BlockMarbleStones", 1, 1173), akc.e), BlockMetaMarbleStones.class, "BlockMarbleStones", BlockMetaMarbleStones.marblenames);
+        BlockBlank = register(new BlockBlank(config.getId("BlockBlank", 1, 1152), BlockBlankTileEntity.class), BlockMetaBlank.class, "BlockBlank", new String[] {"Blank Spacer"});
+        BlockWire = register(new blockWire(config.getId("BlockWire", 1, 1180)), zh.class, "BlockWire", new String[] {"Copper Wire"});
+        BlockDieselGenerator = register(new blockDieselGenerator(config.getId("BlockDieselGenerator", 1, 1181), TileEntityDieselGenerator.class), zh.class, "BlockDieselGenerator", new String[] {"Diesel Generator"});
+        GameRegistry.registerTileEntity(BlockBlankTileEntity.class, "BlockBlankTileEntity");
+        GameRegistry.registerTileEntity(TileEntityWire.class, "TileEntityWire");
+        GameRegistry.registerTileEntity(TileEntityDieselGenerator.class, "TileEntityDieselGenerator");
         config.save();
-    }
-
-    /**
-     * The id under the key, or the default when the entry is not a number.
-     */
-    public static int getBlockIdFor(GlobalConfig config, String key, int standardID)
-    {
-        try
-        {
-            return Integer.parseInt(config.getOrCreateIntProperty(key, 1, standardID).value);
-        }
-        catch (NumberFormatException e)
-        {
-            System.out.println("[IxvaZo] Error while trying to access ID-List, config wasn't loaded properly!");
-            return standardID;
-        }
     }
 
     private static aqz register(aqz block, Class<? extends zh> itemBlock, String name, String[] names)
     {
-        block.c(name);
+        if (block.a().equals("tile.null"))
+        {
+            block.c(name);
+        }
         GameRegistry.registerBlock(block, itemBlock, name);
         for (int meta = 0; meta < names.length; meta++)
         {

@@ -118,7 +118,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
     {
         if (currentItemMaintenanceTime == 0)
         {
-        	return currentItemMaintenanceTime = (MachineMaintenanceMax - 1);
+        	currentItemMaintenanceTime = (MachineMaintenanceMax - 1);
         }
 
         return (MachineMaintenanceTime * i) / currentItemMaintenanceTime;
@@ -956,7 +956,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
 		{
 			onNetworkEvent(31);
 		}
-		if (!GlobalFunctions.isSimulating())
+		if (!k.I)
 		{
 			IxvaZo.network.initiateTileEntityEvent(this, 31, true);
 		}

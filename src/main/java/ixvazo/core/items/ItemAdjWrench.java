@@ -35,7 +35,7 @@ public class ItemAdjWrench extends yc {
 	}
 
 	public boolean onItemUseFirst(ye stack, uf player, abw world,
-			int x, int y, int z, int side) {
+			int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		// canTakeDamage always returns true here, so this guard only matters in a subclass that
 		// overrides it.
 		if (!canTakeDamage(stack, 1))

@@ -32,13 +32,13 @@ public class ItemChargeableFlashlight extends ItemElectric implements
 	 * value set.
 	 */
 	public int Flashlightsettingswitch;
-	private int maxCharge = 200000;
 	private String iconName;
 	public uf player;
 
 	public ItemChargeableFlashlight(int itemId) {
 		super(itemId, yd.c, 1);
 		this.transferLimit = 1;
+		this.maxCharge = 200000;
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -57,7 +57,7 @@ public class ItemChargeableFlashlight extends ItemElectric implements
 			Flashlightsetting = (Flashlightsetting + 1) % 2;
 			nbtData.a("Flashlightsetting",
 					Flashlightsetting);
-			String FlashlightsettingName = (new String[] { "Off", "On" })
+			String FlashlightsettingName = (new String[] { "On", "Off" })
 			[Flashlightsetting];
 			IxvaZo.globalFunctions.messagePlayerInfo(
 					player,

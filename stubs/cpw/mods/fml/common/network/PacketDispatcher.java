@@ -9,6 +9,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import unnamed.ea;
 import unnamed.ey;
+import unnamed.uf;
 
 public class PacketDispatcher {
     /** The player of the client side, set by the host. */
@@ -24,6 +25,13 @@ public class PacketDispatcher {
 
     public static void sendPacketToAllPlayers(ey packet) {
         deliver(packet, clientPlayer, Side.CLIENT);
+    }
+
+    /** To the players within range of the point. */
+    public static void sendPacketToAllAround(double x, double y, double z, double range, ey packet) {
+        if (clientPlayer != null && ((uf) clientPlayer).e(x, y, z) <= range * range) {
+            deliver(packet, clientPlayer, Side.CLIENT);
+        }
     }
 
     private static void deliver(ey packet, final Player player, Side side) {
