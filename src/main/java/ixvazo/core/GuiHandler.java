@@ -39,6 +39,7 @@ import ixvazo.core.containers.workshop.ContainerMasonryWorkBench;
 import ixvazo.core.containers.workshop.ContainerMasonryWorkBenchAddon;
 import ixvazo.core.containers.workshop.ContainerOrePan;
 import ixvazo.core.containers.workshop.ContainerWorkBnch;
+import ixvazo.core.gui.generators.GuiDieselGenerator;
 import ixvazo.core.gui.brewery.GuiAlcoholBarrel;
 import ixvazo.core.gui.brewery.GuiDistillery;
 import ixvazo.core.gui.brewery.GuiFermenter;
@@ -80,6 +81,7 @@ import ixvazo.furniture.TileEntityCampFire;
 import ixvazo.furniture.TileEntityDisplayCase;
 import ixvazo.furniture.TileEntityDisplayCase2;
 import ixvazo.furniture.TileEntityDisplayCase3;
+import ixvazo.machines.generators.TileEntityDieselGenerator;
 import ixvazo.machines.brewery.TileEntityAlcoholBarrel;
 import ixvazo.machines.brewery.TileEntityDistillery;
 import ixvazo.machines.brewery.TileEntityFermenter;
@@ -372,6 +374,10 @@ public class GuiHandler implements IGuiHandler
 			
 		case 46: //"
 			return null;	
+			
+		case 49: //Diesel Generator
+			TileEntityDieselGenerator dieselgenerator = (TileEntityDieselGenerator)world.getBlockTileEntity(x, z, y);
+			return dieselgenerator.getGuiContainer(player.inventory);
 						
 		// Unknown IDs open nothing on the server.
 		default:
@@ -586,6 +592,10 @@ public class GuiHandler implements IGuiHandler
 			
 		case 46: //RecipeBook (Iron Bench Addon)
 			return new GuiIronBenchAddonRecipeBook(new InventoryIronBenchAddonRecipeBook(itemstack));
+			
+		case 49: //Diesel Generator
+			TileEntityDieselGenerator dieselgenerator = (TileEntityDieselGenerator)world.getBlockTileEntity(x, z, y);
+			return new GuiDieselGenerator(player.inventory, dieselgenerator);
 			
 		// Unknown IDs open nothing on the client.
 		default:

@@ -1,5 +1,6 @@
-// Stand-in for FML (Minecraft 1.6.4): packet channels and GUI handlers. A GUI opens on both sides:
-// the server element becomes the player's open container, the client element the open screen.
+// Stand-in for FML (Minecraft 1.6.4): packet channels and GUI handlers. A GUI opens on both sides
+// (the player's use runs on the client too): the server element becomes the player's open
+// container, the client element the open screen.
 package cpw.mods.fml.common.network;
 
 import java.util.HashMap;
@@ -36,13 +37,11 @@ public class NetworkRegistry {
             return;
         }
         Object container = handler.getServerGuiElement(id, player, world, x, y, z);
-        if (container instanceof uy) {
-            player.openContainer = (uy) container;
-            player.openScreen = FMLCommonHandler.instance().runAs(Side.CLIENT, new Callable<Object>() {
-                public Object call() {
-                    return handler.getClientGuiElement(id, player, world, x, y, z);
-                }
-            });
-        }
+        player.openContainer = container instanceof uy ? (uy) container : null;
+        player.openScreen = FMLCommonHandler.instance().runAs(Side.CLIENT, new Callable<Object>() {
+            public Object call() {
+                return handler.getClientGuiElement(id, player, world, x, y, z);
+            }
+        });
     }
 }
