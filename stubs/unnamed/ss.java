@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ss extends nn {
+    /** delayBeforeCanPickup */
+    public int b;
     private final ye stack;
     /** motionX, motionY, motionZ */
     public double x, y, z;

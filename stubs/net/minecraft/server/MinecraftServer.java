@@ -17,6 +17,7 @@ import java.util.concurrent.Callable;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.network.PacketDispatcher;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.relauncher.Side;
@@ -46,6 +47,8 @@ public class MinecraftServer {
 
     /** Loads the mods with gameDir as the game directory, and stitches every block's and item's icons. */
     public MinecraftServer(File gameDir, Side side) throws Exception {
+        PacketDispatcher.clientPlayer = player;
+        world.saveDirectory = new File(gameDir, "saves/World");
         Loader.load(gameDir, side);
         for (aqz block : aqz.s) {
             if (block != null) {
@@ -277,6 +280,9 @@ public class MinecraftServer {
         aqz block = GameRegistry.blocks.get(parts[0]);
         if (block != null) {
             return new ye(block, count, meta);
+        }
+        if (GameRegistry.items.containsKey(parts[0])) {
+            return new ye(GameRegistry.items.get(parts[0]), count, meta);
         }
         int id = parts[0].matches("\\d+") ? Integer.parseInt(parts[0]) : 0;
         if (id <= 0 || id >= yc.g.length || yc.g[id] == null) {

@@ -5,6 +5,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraftforge.common.MinecraftForge;
 
 import ixvazo.dimension.TileEntityPortalMine;
+import ixvazo.core.protection.TileEntityMailBox;
 import ixvazo.furniture.TileEntityAlderChair;
 import ixvazo.furniture.TileEntityAlderTable;
 import ixvazo.furniture.TileEntityBlackDiningChair;
@@ -25,6 +26,7 @@ import ixvazo.furniture.TileEntityGranadiloTable;
 import ixvazo.furniture.TileEntityLcdTv;
 import ixvazo.furniture.TileEntityMapleChair;
 import ixvazo.furniture.TileEntityMapleTable;
+import ixvazo.furniture.TileEntityMobileATM;
 import ixvazo.furniture.TileEntityOakRusticChair;
 import ixvazo.furniture.TileEntityOakRusticTable;
 import ixvazo.furniture.TileEntityOakRusticTableDining;
@@ -78,7 +80,8 @@ import ixvazo.machines.steelworks.TileEntityMachinePressBottom;
 import ixvazo.machines.steelworks.TileEntityMachinePressTop;
 import ixvazo.machines.transport.TileEntityConveyor;
 import ixvazo.machines.transport.TileEntityConveyorFilter;
-import ixvazo.machines.transport.TileEntityWire;
+import ixvazo.machines.generators.TileEntityDieselGenerator;
+import ixvazo.machines.wire.TileEntityWire;
 import ixvazo.machines.workshop.TileEntityCarpentersWorkBench;
 import ixvazo.machines.workshop.TileEntityCarpentersWorkBenchAddon;
 import ixvazo.machines.workshop.TileEntityCokeOven;
@@ -137,6 +140,7 @@ public class CommonProxy {
 		GameRegistry.registerTileEntity(BlockBlankTileEntity.class,
 				"BlockBlankTileEntity");
 		GameRegistry.registerTileEntity(TileEntityWire.class, "TileEntityWire");
+		GameRegistry.registerTileEntity(TileEntityDieselGenerator.class, "TileEntityDieselGenerator");
 		GameRegistry
 				.registerTileEntity(TileEntityGenT100.class, "TileEntityGenT100");
 		GameRegistry
@@ -318,6 +322,10 @@ public class CommonProxy {
 				.registerTileEntity(TileEntityLightLamp.class, "TileEntityLightLamp");
 		GameRegistry.registerTileEntity(TileEntityGlowstoneLamp.class,
 				"TileEntityGlowstoneLamp");
+		GameRegistry.registerTileEntity(TileEntityMailBox.class,
+				"TileEntityMailBox");
+		GameRegistry.registerTileEntity(TileEntityMobileATM.class,
+				"TileEntityMobileATM");
 
 	}
 

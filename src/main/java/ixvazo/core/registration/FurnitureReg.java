@@ -7,12 +7,11 @@ import java.io.File;
 
 import net.minecraftforge.common.MinecraftForge;
 
-import ixvazo.core.BlockBlank;
-import ixvazo.core.BlockBlankTileEntity;
-import ixvazo.core.BlockMetaBlank;
 import ixvazo.core.GlobalConfig;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
+import ixvazo.core.protection.TileEntityMailBox;
+import ixvazo.core.protection.blockMailBox;
 import ixvazo.furniture.BlockMetaGardenPot;
 import ixvazo.furniture.TileEntityAlderChair;
 import ixvazo.furniture.TileEntityAlderTable;
@@ -34,6 +33,7 @@ import ixvazo.furniture.TileEntityGranadiloTable;
 import ixvazo.furniture.TileEntityLcdTv;
 import ixvazo.furniture.TileEntityMapleChair;
 import ixvazo.furniture.TileEntityMapleTable;
+import ixvazo.furniture.TileEntityMobileATM;
 import ixvazo.furniture.TileEntityOakRusticChair;
 import ixvazo.furniture.TileEntityOakRusticTable;
 import ixvazo.furniture.TileEntityOakRusticTableDining;
@@ -67,6 +67,7 @@ import ixvazo.furniture.blockGranadiloTable;
 import ixvazo.furniture.blockLcdTv;
 import ixvazo.furniture.blockMapleChair;
 import ixvazo.furniture.blockMapleTable;
+import ixvazo.furniture.blockMobileATM;
 import ixvazo.furniture.blockOakRusticChair;
 import ixvazo.furniture.blockOakRusticTable;
 import ixvazo.furniture.blockOakRusticTableDining;
@@ -239,7 +240,7 @@ public class FurnitureReg
       //blockGardenPot - Gardenpot
     	RegBlocks.GardenPot = new blockGardenPot(getBlockIdFor("GardenPot", 728), akc.c);
     	// Registered with BlockMetaGardenPot as the second argument, like the other blocks here
-    	// that get sixteen names. BlockBlank also uses this form but gets only one name.
+    	// that get sixteen names. BlockBlank (now in RegBlocks) also uses this form but gets only one name.
     	GameRegistry.registerBlock(RegBlocks.GardenPot, BlockMetaGardenPot.class, "GardenPot");
     	// Of the pickaxe blocks in this method, only the garden pot gets burn values. Every axe
     	// block gets the same 8 and 30.
@@ -527,11 +528,7 @@ public class FurnitureReg
     	aqz.setBurnProperties(RegBlocks.BlockOakRusticTableDining.cF, 8, 30);
     	LanguageRegistry.addName(new ye(RegBlocks.BlockOakRusticTableDining, 1, 0), "Rustic Oak Dining Table");
 
-    	//blockBlank - Blank
-    	RegBlocks.BlockBlank = new BlockBlank(getBlockIdFor("BlockBlank", 1152), BlockBlankTileEntity.class);
-    	GameRegistry.registerBlock(RegBlocks.BlockBlank, BlockMetaBlank.class, "BlockBlank");
-    	MinecraftForge.setBlockHarvestLevel(RegBlocks.BlockBlank, "pickaxe", 1);
-    	LanguageRegistry.addName(new ye(RegBlocks.BlockBlank, 1, 0), "Blank Spacer");
+    	//blockBlank - Blank: RegBlocks.initialize registers it, with the machine blocks that also use it
 
     	//blockOakRusticTable - OakRusticTable
     	RegBlocks.BlockOakRusticTable = new blockOakRusticTable(getBlockIdFor("BlockOakRusticTable", 1153), TileEntityOakRusticTable.class);
@@ -660,6 +657,20 @@ public class FurnitureReg
     	LanguageRegistry.addName(new ye(RegBlocks.BlockGlowstoneLamp, 1, 2), "Magenta Glowstone Light");
     	LanguageRegistry.addName(new ye(RegBlocks.BlockGlowstoneLamp, 1, 1), "Orange Glowstone Light");
     	LanguageRegistry.addName(new ye(RegBlocks.BlockGlowstoneLamp, 1, 0), "White Glowstone Light");
+
+    	//blockMailBox - MailBox
+    	RegBlocks.BlockMailBox = new blockMailBox(getBlockIdFor("BlockMailBox", 1174), TileEntityMailBox.class);
+    	GameRegistry.registerBlock(RegBlocks.BlockMailBox, "BlockMailBox");
+    	MinecraftForge.setBlockHarvestLevel(RegBlocks.BlockMailBox, "axe", 1);
+    	aqz.setBurnProperties(RegBlocks.BlockMailBox.cF, 8, 30);
+    	LanguageRegistry.addName(new ye(RegBlocks.BlockMailBox, 1, 0), "Mail Box");
+
+    	//blockMobileATM - MobileATM
+    	RegBlocks.BlockMobileATM = new blockMobileATM(getBlockIdFor("BlockMobileATM", 1175), TileEntityMobileATM.class);
+    	GameRegistry.registerBlock(RegBlocks.BlockMobileATM, "BlockMobileATM");
+    	MinecraftForge.setBlockHarvestLevel(RegBlocks.BlockMobileATM, "axe", 1);
+    	aqz.setBurnProperties(RegBlocks.BlockMobileATM.cF, 8, 30);
+    	LanguageRegistry.addName(new ye(RegBlocks.BlockMobileATM, 1, 0), "Mobile ATM");
 
         // Saved last, after every lookup in this method, so whatever the lookups put into the
         // config is written in one pass. Skipped when loading failed and config was set to null.
