@@ -66,7 +66,17 @@ public class abw extends World implements acf {
         }
         if (oldId != id) {
             if (oldId != 0) {
+                // While the replaced block's breakBlock runs, the place still reads its old metadata.
+                int[] during = {id, oldMeta};
+                blocks.put(key(x, y, z), during);
                 aqz.s[oldId].a(this, x, y, z, oldId, oldMeta);
+                if (blocks.get(key(x, y, z)) == during) {
+                    if (id == 0) {
+                        blocks.remove(key(x, y, z));
+                    } else {
+                        during[1] = meta;
+                    }
+                }
                 s(x, y, z);
             }
             if (id != 0) {

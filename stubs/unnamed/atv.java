@@ -35,7 +35,7 @@ public class atv {
             try {
                 Display.setDisplayMode(new DisplayMode(WIDTH, HEIGHT));
                 Display.create();
-            } catch (Exception e) {
+            } catch (Throwable e) {
                 throw new IllegalStateException("no display for the client: " + e, e);
             }
             instance = new atv();

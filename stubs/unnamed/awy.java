@@ -89,7 +89,7 @@ public abstract class awy {
         int top = (h - d) / 2;
         for (Object each : inventorySlots.c) {
             we slot = (we) each;
-            if (slot.e()) {
+            if (slot.e() && slot.d().b > 0) {
                 ye stack = slot.d();
                 f.drawn.add("slot " + slot.g + " at " + (left + slot.x) + "," + (top + slot.y) + ": "
                         + LanguageRegistry.getName(stack) + " x" + stack.b);

@@ -242,7 +242,7 @@ public class MinecraftServer {
         }
         out.append(container.getClass().getSimpleName()).append(", ").append(container.c.size()).append(" slots");
         for (int i = 0; i < container.c.size(); i++) {
-            if (container.a(i).e()) {
+            if (container.a(i).e() && container.a(i).d().b > 0) {
                 out.append("\n  slot ").append(i).append(": ").append(describe(container.a(i).d()));
             }
         }
