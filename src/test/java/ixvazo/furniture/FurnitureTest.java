@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -22,21 +23,17 @@ class FurnitureTest
     @TempDir
     static Path dir;
 
-    static MinecraftServer server;
+    static MinecraftServer s;
 
-    static MinecraftServer server() throws Exception
+    @BeforeAll
+    static void start() throws Exception
     {
-        if (server == null)
-        {
-            server = new MinecraftServer(dir.toFile(), Side.SERVER);
-        }
-        return server;
+        s = new MinecraftServer(dir.toFile(), Side.SERVER);
     }
 
     @Test
     void everyChairTurnsToItsPlacerAndSeatsThePlayerOnOneReusedSeat() throws Exception
     {
-        MinecraftServer s = server();
         String[] chairs = {"BlockMapleChair", "BlockGranadiloChair", "BlockWalnutChair", "BlockAlderChair", "BlockWhiteAshChair",
             "BlockOakRusticChair", "BlockBlackKitchenChair", "BlockWhiteKitchenChair", "BlockRedKitchenChair", "BlockBrownKitchenChair",
             "BlockBlackDiningChair", "BlockWhiteDiningChair", "BlockRedDiningChair", "BlockBrownDiningChair"};
@@ -63,7 +60,6 @@ class FurnitureTest
     @Test
     void aSeatGoesWhenThePlayerGetsOffOrTheChairIsBroken() throws Exception
     {
-        MinecraftServer s = server();
         s.execute("place BlockMapleChair 0 5 9");
         s.execute("use 0 5 9");
         s.execute("sneak on");
@@ -84,7 +80,6 @@ class FurnitureTest
     @Test
     void tablesJoinInPairsOfTheirOwnKindOnly() throws Exception
     {
-        MinecraftServer s = server();
         String[] tables = {"BlockMapleTable", "BlockGranadiloTable", "BlockWalnutTable", "BlockAlderTable", "BlockWhiteAshTable", "BlockOakRusticTable"};
         for (int i = 0; i < tables.length; i++)
         {
@@ -102,7 +97,6 @@ class FurnitureTest
     @Test
     void diningTablesStandOnFiveSpacersAndGoWithAnyOfThem() throws Exception
     {
-        MinecraftServer s = server();
         int[][] cells = {{-1, 0}, {-2, 0}, {0, 1}, {-1, 1}, {-2, 1}};
         assertEquals("placed Rustic Oak Dining Table at 10 5 40", s.execute("place BlockOakRusticTableDining 10 5 40 0"));
         for (int[] c : cells)
@@ -126,7 +120,6 @@ class FurnitureTest
     @Test
     void pillarCapsHideOnlyBetweenPillarsOfOneKind() throws Exception
     {
-        MinecraftServer s = server();
         String[] pillars = {"BlockCahorsStonePillar", "BlockCahorsSqaureStonePillar", "BlockSylacaugaMarblePillar"};
         for (int i = 0; i < pillars.length; i++)
         {
@@ -147,7 +140,6 @@ class FurnitureTest
     @Test
     void gardenPotsAreSixteenNamedPotsThatDropThemselves() throws Exception
     {
-        MinecraftServer s = server();
         assertEquals("placed Terracota Green Garden Pot at 0 5 60", s.execute("place GardenPot:7 0 5 60"));
         assertEquals("broke Terracota Green Garden Pot (728:7 x1) at 0 5 60, drops: Terracota Green Garden Pot (728:7 x1)", s.execute("break 0 5 60"));
         assertEquals("placed Concrete Stone Garden Pot at 0 5 60", s.execute("place GardenPot:15 0 5 60"));

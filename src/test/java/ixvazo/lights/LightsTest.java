@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Path;
 import java.util.Random;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -21,21 +22,17 @@ class LightsTest
     @TempDir
     static Path dir;
 
-    static MinecraftServer server;
+    static MinecraftServer s;
 
-    static MinecraftServer server() throws Exception
+    @BeforeAll
+    static void start() throws Exception
     {
-        if (server == null)
-        {
-            server = new MinecraftServer(dir.toFile(), Side.SERVER);
-        }
-        return server;
+        s = new MinecraftServer(dir.toFile(), Side.SERVER);
     }
 
     @Test
     void fluorescentLampsHangUnderABlockAndDropWhenItGoes() throws Exception
     {
-        MinecraftServer s = server();
         assertEquals("cannot place Fluorescent Light White at 0 5 0", s.execute("place BlockFluorescent 0 5 0"));
         String[] lamps = {"Fluorescent Light White", "Fluorescent Light Magenta", "Fluorescent Light Blue Light", "Fluorescent Light Black", "Mounted Lamp"};
         String[] names = {"BlockFluorescent", "BlockFluorescent2", "BlockFluorescent3", "BlockFluorescent15", "BlockMountedLamp"};
@@ -56,7 +53,6 @@ class LightsTest
     @Test
     void colourLightsAndLampsAreNamedByColourShineAndBreakToGlassPowder() throws Exception
     {
-        MinecraftServer s = server();
         assertEquals("placed Light Grey Light at 0 5 20", s.execute("place BlockColorLight:7 0 5 20"));
         assertEquals("placed Light Blue Light at 1 5 20", s.execute("place BlockColorLight:12 1 5 20"));
         assertEquals("placed Red Lamp at 2 5 20", s.execute("place BlockLightLamp:14 2 5 20"));

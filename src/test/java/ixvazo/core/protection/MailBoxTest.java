@@ -11,6 +11,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -28,21 +29,17 @@ class MailBoxTest
     @TempDir
     static Path dir;
 
-    static MinecraftServer server;
+    static MinecraftServer s;
 
-    static MinecraftServer server() throws Exception
+    @BeforeAll
+    static void start() throws Exception
     {
-        if (server == null)
-        {
-            server = new MinecraftServer(dir.toFile(), Side.SERVER);
-        }
-        return server;
+        s = new MinecraftServer(dir.toFile(), Side.SERVER);
     }
 
     @Test
     void aMailBoxKeepsMobsOutOfItsRangeUntilItIsBroken() throws Exception
     {
-        MinecraftServer s = server();
         assertEquals("a hostile mob's spawn at 100 5 0 allowed", s.execute("spawn 100 5 0"));
         assertEquals("placed Mail Box at 0 5 0", s.execute("place BlockMailBox 0 5 0"));
         assertEquals("a hostile mob's spawn at 100 5 0 denied", s.execute("spawn 100 5 0"));
@@ -59,7 +56,6 @@ class MailBoxTest
     @Test
     void aMailBoxKeepsItsFiftyFourSlotsAcrossSaveAndLoadAndDropsThemWhenBroken() throws Exception
     {
-        MinecraftServer s = server();
         s.execute("place BlockMailBox 0 5 20");
         assertEquals("activated BlockMailBox at 0 5 20", s.execute("use 0 5 20"));
         TileEntityMailBox box = (TileEntityMailBox) s.world.r(0, 5, 20);
@@ -89,7 +85,6 @@ class MailBoxTest
     @Test
     void theAtmShowsTheBalanceOnTheCardAndRaisesItByACoin() throws Exception
     {
-        MinecraftServer s = server();
         final List<String> packets = new ArrayList<String>();
         NetworkRegistry.instance().registerChannel((manager, packet, player) -> {
             try
