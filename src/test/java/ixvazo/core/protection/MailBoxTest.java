@@ -97,12 +97,12 @@ class MailBoxTest
             }
         }, "SimEconomy");
         s.execute("place BlockMobileATM 0 5 40");
-        s.execute("hold 6313 2");
+        s.execute("hold currencyCoin1 2");
         s.execute("use 0 5 40");
         s.execute("use 0 5 40");
         assertNull(s.player.aZ());
         assertEquals("activated BlockMobileATM at 0 5 40", s.execute("use 0 5 40"));
-        s.execute("hold 6307");
+        s.execute("hold bankcard");
         s.execute("use 0 5 40");
         assertEquals("[1.0, 2.0, 2.0, 2.0]", packets.toString());
         assertEquals(2.0, NBTConfig.getTagCompoundInFile(new File(dir.toFile(), "saves/World/IxvaZo.dat")).l("Player").h("Balance"));
