@@ -13,6 +13,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 import cpw.mods.fml.relauncher.Side;
 import ixvazo.core.containers.furniture.ContainerCampFire;
+import ixvazo.core.gui.generators.GuiDieselGenerator;
+import ixvazo.machines.generators.TileEntityDieselGenerator;
 import ixvazo.core.protection.GuiMailBox;
 import ixvazo.core.protection.TileEntityMailBox;
 import ixvazo.furniture.TileEntityCampFire;
@@ -104,5 +106,22 @@ class ScreensTest
         assertTrue(open(screen).endsWith(" drew:\n  texture ixvazo:textures/gui/campfire.png from 0,0 size 176x166 at 112,67"
             + "\n  text \"Camp Fire\" at 8,6 colour 404040\n  text \"Fire: on\" at 8,20 colour 404040"
             + "\n  text \"Wood: 3 of 5, sticks: 3\" at 8,32 colour 404040\n  text \"Burn time: 120\" at 8,44 colour 404040"));
+    }
+
+    @Test
+    void theGeneratorScreenShowsItsBarsAndItsButtonsTurnItOnAndAsk() throws Exception
+    {
+        server.execute("place BlockDieselGenerator 20 5 0 0");
+        TileEntityDieselGenerator generator = (TileEntityDieselGenerator) server.world.r(20, 5, 0);
+        generator.MachineMaintenanceTime = 120;
+        String drawn = open(new GuiDieselGenerator(server.player.bn, generator));
+        assertTrue(drawn.contains("\n  texture ixvazo:textures/gui/dieselgenerator.png from 0,0 size 176x166 at 112,67"));
+        assertTrue(drawn.contains("\n  texture ixvazo:textures/gui/dieselgenerator.png from 192,13 size 6x12 at 152,135"));
+        assertTrue(drawn.contains("\n  text \"Off\" at 152,9"));
+        server.execute("click 267 77");
+        assertEquals(1, generator.parPowerButtonOn);
+        server.execute("click 267 95");
+        assertEquals(1, generator.parQuestion);
+        assertEquals("closed ContainerDieselGenerator", server.execute("close"));
     }
 }
