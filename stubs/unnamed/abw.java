@@ -230,6 +230,16 @@ public class abw extends World implements acf {
         }
     }
 
+    /** getEntityByID: the entity with the id, or null. */
+    public nn a(int id) {
+        for (nn e : entities) {
+            if (e.entityId == id) {
+                return e;
+            }
+        }
+        return null;
+    }
+
     /** spawnEntityInWorld */
     public boolean d(nn entity) {
         entity.worldObj = this;
@@ -260,6 +270,7 @@ public class abw extends World implements acf {
             FMLCommonHandler.instance().runAs(Side.CLIENT, new Callable<Void>() {
                 public Void call() {
                     randomDisplayTicks();
+                    cpw.mods.fml.common.registry.TickRegistry.tickClient();
                     return null;
                 }
             });

@@ -3,8 +3,15 @@ package unnamed;
 
 public class ms {
     public final String name;
+    /** The texture the icon is: a file of its own in this stand-in. */
+    public bjo location;
 
     ms(String name) {
         this.name = name;
+    }
+
+    /** getIconName */
+    public String g() {
+        return name;
     }
 }

@@ -18,6 +18,8 @@ public class mt {
         if (mt.class.getClassLoader().getResource(path) == null) {
             throw new IllegalStateException("Missing texture " + path);
         }
-        return new ms(name);
+        ms icon = new ms(name);
+        icon.location = new bjo(domain, path.substring(path.indexOf('/', 7) + 1));
+        return icon;
     }
 }

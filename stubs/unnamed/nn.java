@@ -2,7 +2,10 @@
 package unnamed;
 
 public class nn extends Entity {
+    private static int nextEntityId;
     public abw worldObj;
+    /** entityId: the number that names the entity, on both sides. */
+    public final int entityId = nextEntityId++;
     public double posX, posY, posZ;
     /** rotationYaw */
     public float A;

@@ -197,6 +197,9 @@ public class MinecraftServer {
             if (a[0].equals("gui") || a[0].equals("slot") || a[0].equals("shift") || a[0].equals("click") || a[0].equals("close")) {
                 return gui(a);
             }
+            if (a[0].equals("render") || a[0].equals("key")) {
+                return ClientConsole.run(this, a);
+            }
             return "unknown command: " + a[0];
         } catch (Exception e) {
             return "error: " + e;

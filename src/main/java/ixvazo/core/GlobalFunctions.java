@@ -5,6 +5,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
 
+import unnamed.atv;
 import unnamed.uf;
 import unnamed.ye;
 
@@ -48,5 +49,23 @@ public class GlobalFunctions
     {
         ye stack = player.aZ();
         return stack != null && stack.d == RegItems.FuelCanItem.cv;
+    }
+
+    /**
+     * The client's profiler: a section begun, the one ended and the next begun, the one ended.
+     */
+    public void profilerStartSection(String name)
+    {
+        atv.w().C.a(name);
+    }
+
+    public void profilerEndStartSection(String name)
+    {
+        atv.w().C.c(name);
+    }
+
+    public void profilerEndSection()
+    {
+        atv.w().C.b();
     }
 }

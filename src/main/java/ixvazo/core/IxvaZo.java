@@ -68,4 +68,24 @@ public class IxvaZo
     public static int BlockMailBoxID, BlockMobileATMID;
     public static int BlockLightID, BlockMountedLampID, BlockFluorescentID, BlockLampID;
     public static int renderPass;
+
+    // Client
+    /**
+     * The villager professions whose skins the client registers, after the host's own five (0 to
+     * 4); and the render ids of the block shapes, assigned on the client by CommonProxyClient.
+     */
+    public static int EntityFarmerID = 5, EntityMerchantID = 6, EntityBankerID = 7, EntityChefID = 8;
+    public static int SlopesRenderID, IntCornersRenderID, CornersRenderID, BlockPanesID, BlockFencesID, BlockStairsID, BlockWallID;
+
+    public static IxvaZo getInstance()
+    {
+        return instance;
+    }
+
+    /**
+     * Work queued for the world's next client tick; nothing in the mod queues any.
+     */
+    public void processTickCallbacks(abw world)
+    {
+    }
 }

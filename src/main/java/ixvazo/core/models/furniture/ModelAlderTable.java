@@ -13,12 +13,19 @@ public class ModelAlderTable extends bbo {
     bcu Stand4;
 
     public ModelAlderTable() {
+        this(304, 288);
+    }
+
+    /**
+     * The same table with its top and stands at other places on the sheet (the other woods).
+     */
+    protected ModelAlderTable(int topU, int standU) {
         // Assigned before any part is created with this model.
         t = 512;
         u = 512;
 
         // The top spans 0 to 16 on x and z and 0 to 2 on y.
-        TopBase = new bcu(this, 304, 13);
+        TopBase = new bcu(this, topU, 13);
         TopBase.a(0F, 0F, 0F, 16, 2, 16);
         TopBase.a(0F, 0F, 0F);
         TopBase.b(64, 32);
@@ -26,25 +33,25 @@ public class ModelAlderTable extends bbo {
         setRotation(TopBase, 0F, 0F, 0F);
         // Stands at 0 and 14 with size 2 fill 0 to 16 under the top. They run from y 2, where the
         // top ends, down to 16.
-        Stand1 = new bcu(this, 288, 13);
+        Stand1 = new bcu(this, standU, 13);
         Stand1.a(0F, 0F, 0F, 2, 14, 2);
         Stand1.a(0F, 2F, 0F);
         Stand1.b(64, 32);
         ((bcu) Stand1).i = true;
         setRotation(Stand1, 0F, 0F, 0F);
-        Stand2 = new bcu(this, 288, 13);
+        Stand2 = new bcu(this, standU, 13);
         Stand2.a(0F, 0F, 0F, 2, 14, 2);
         Stand2.a(0F, 2F, 14F);
         Stand2.b(64, 32);
         ((bcu) Stand2).i = true;
         setRotation(Stand2, 0F, 0F, 0F);
-        Stand3 = new bcu(this, 288, 13);
+        Stand3 = new bcu(this, standU, 13);
         Stand3.a(0F, 0F, 0F, 2, 14, 2);
         Stand3.a(14F, 2F, 14F);
         Stand3.b(64, 32);
         ((bcu) Stand3).i = true;
         setRotation(Stand3, 0F, 0F, 0F);
-        Stand4 = new bcu(this, 288, 13);
+        Stand4 = new bcu(this, standU, 13);
         Stand4.a(0F, 0F, 0F, 2, 14, 2);
         Stand4.a(14F, 2F, 0F);
         Stand4.b(64, 32);

@@ -1,0 +1,8 @@
+package ixvazo.core.render;
+
+/**
+ * The copper wire: its block with the wire's icon.
+ */
+public class RenderWire extends RenderStandardBlock
+{
+}

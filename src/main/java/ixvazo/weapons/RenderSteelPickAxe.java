@@ -1,0 +1,5 @@
+package ixvazo.weapons;
+
+public class RenderSteelPickAxe extends RenderWeapon
+{
+}
