@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.6.4 (ItemStack): an item id, a count, a damage value and a tag.
 package unnamed;
 
-public class ye {
+public class ye extends ItemStack {
     /** itemID */
     public int d;
     /** stackSize */

@@ -392,6 +392,9 @@ public class GuiHandler implements IGuiHandler
 		}
 
 
+		// The recipe books show the book the player holds.
+		itemstack = player.inventory.h();
+
 		///Assign the ID to each machine based on the corresponding/different numbers to each machine!
 		//The methods below interact with our Gui & Container classes directly!
 		switch(ID)

@@ -49,4 +49,10 @@ public class IxvaZo
     {
         world.createExplosion(null, x + 0.5D, y + 0.5D, z + 0.5D, 4.0F, true);
     }
+
+    // Workshop
+    public static int BlockWorkBenchID, BlockIronWorkBenchID, BlockIronWorkBenchAddonID, BlockCarpentersWorkBenchID,
+        BlockCarpentersAddonID, BlockMasonryWorkBenchID, BlockMasonryWorkBenchAddonID, BlockElectronicWorkBenchID,
+        BlockElectronicAddonID, BlockIronPressAddonID, BlockCokeOvenID, BlockIronForgeID, BlockOrePanID, BlockGrapeParserID,
+        StainedWindowPanesID;
 }

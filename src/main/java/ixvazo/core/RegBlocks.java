@@ -70,6 +70,34 @@ public class RegBlocks
         GameRegistry.registerTileEntity(BlockBlankTileEntity.class, "BlockBlankTileEntity");
         GameRegistry.registerTileEntity(TileEntityWire.class, "TileEntityWire");
         GameRegistry.registerTileEntity(TileEntityDieselGenerator.class, "TileEntityDieselGenerator");
+        BlockWorkBench = workshop(config, "BlockWorkBench", 1182, ixvazo.machines.workshop.TileEntityWorkBench.class, "TileEntityWorkBench", 4,
+            () -> IxvaZo.BlockWorkBenchID, "Work Bench");
+        BlockIronWorkBench = workshop(config, "BlockIronWorkBench", 1183, ixvazo.machines.workshop.TileEntityIronWorkBench.class, "TileEntityIronWorkBench", 3,
+            () -> IxvaZo.BlockIronWorkBenchID, "Iron Work Bench");
+        BlockIronWorkBenchAddon = workshop(config, "BlockIronWorkBenchAddon", 1184, ixvazo.machines.workshop.TileEntityIronWorkBenchAddon.class, "TileEntityIronWorkBenchAddon", 22,
+            () -> IxvaZo.BlockIronWorkBenchAddonID, "Iron Work Bench Addon");
+        BlockCarpentersWorkBench = workshop(config, "BlockCarpentersWorkBench", 1185, ixvazo.machines.workshop.TileEntityCarpentersWorkBench.class, "TileEntityCarpentersWorkBench", 5,
+            () -> IxvaZo.BlockCarpentersWorkBenchID, "Carpenters Work Bench");
+        BlockCarpentersWorkAddon = workshop(config, "BlockCarpentersWorkAddon", 1186, ixvazo.machines.workshop.TileEntityCarpentersWorkBenchAddon.class, "TileEntityCarpentersPrem", 6,
+            () -> IxvaZo.BlockCarpentersAddonID, "Carpenters Work Bench Addon");
+        BlockMasonryWorkBench = workshop(config, "BlockMasonryWorkBench", 1187, ixvazo.machines.workshop.TileEntityMasonryWorkBench.class, "TileEntityMasonryWorkBench", 7,
+            () -> IxvaZo.BlockMasonryWorkBenchID, "Masonry Work Bench");
+        BlockMasonryWorkBenchAddon = workshop(config, "BlockMasonryWorkBenchAddon", 1188, ixvazo.machines.workshop.TileEntityMasonryWorkBenchAddon.class, "TileEntityMasonryWorkBenchAddon", 23,
+            () -> IxvaZo.BlockMasonryWorkBenchAddonID, "Masonry Work Bench Addon");
+        BlockElectronicWorkBench = workshop(config, "BlockElectronicWorkBench", 1189, ixvazo.machines.workshop.TileEntityElectronicWorkBench.class, "TileEntityElectronicWorkBench", 8,
+            () -> IxvaZo.BlockElectronicWorkBenchID, "Electronic Work Bench");
+        BlockElectronicWorkBenchAddon = workshop(config, "BlockElectronicWorkBenchAddon", 1190, ixvazo.machines.workshop.TileEntityElectronicWorkBenchAddon.class, "TileEntityElectronicWorkBenchAddon", 21,
+            () -> IxvaZo.BlockElectronicAddonID, "Electronic Work Bench Addon");
+        BlockIronPressAddon = workshop(config, "BlockIronPressAddon", 1191, ixvazo.machines.workshop.TileEntityIronPressAddon.class, "TileEntityIronPressAddon", 26,
+            () -> IxvaZo.BlockIronPressAddonID, "Iron Press Addon");
+        BlockCokeOven = workshop(config, "BlockCokeOven", 1192, ixvazo.machines.workshop.TileEntityCokeOven.class, "TileEntityCokeOven", 25,
+            () -> IxvaZo.BlockCokeOvenID, "Coke Oven");
+        BlockIronForge = workshop(config, "BlockIronForge", 1193, ixvazo.machines.workshop.TileEntityIronForge.class, "TileEntityIronForge", 12,
+            () -> IxvaZo.BlockIronForgeID, "Iron Forge");
+        BlockOrePan = workshop(config, "BlockOrePan", 1194, ixvazo.machines.workshop.TileEntityOrePan.class, "TileEntityOrePan", 13,
+            () -> IxvaZo.BlockOrePanID, "Ore Pan");
+        BlockGrapeParser = workshop(config, "BlockGrapeParser", 1195, ixvazo.machines.workshop.TileEntityGrapeParser.class, "TileEntityGrapeParser", -1,
+            () -> IxvaZo.BlockGrapeParserID, "Grape Parser");
         config.save();
     }
 
@@ -85,5 +113,21 @@ public class RegBlocks
             LanguageRegistry.addName(new ye(block, 1, meta), names[meta]);
         }
         return block;
+    }
+
+    // Workshop
+    public static aqz BlockWorkBench, BlockIronWorkBench, BlockIronWorkBenchAddon, BlockCarpentersWorkBench,
+        BlockCarpentersWorkAddon, BlockMasonryWorkBench, BlockMasonryWorkBenchAddon,
+        BlockElectronicWorkBench, BlockElectronicWorkBenchAddon, BlockIronPressAddon, BlockCokeOven,
+        BlockIronForge, BlockOrePan, BlockGrapeParser;
+
+    /**
+     * A workshop block of the tile entity class, saved under tileId, that opens GUI guiId.
+     */
+    private static aqz workshop(GlobalConfig config, String name, int id, Class<? extends unnamed.asp> tile, String tileId, int guiId,
+        java.util.function.IntSupplier renderId, String title)
+    {
+        GameRegistry.registerTileEntity(tile, tileId);
+        return register(new ixvazo.machines.workshop.blockWorkshop(config.getId(name, 1, id), tile, guiId, renderId), zh.class, name, new String[] {title});
     }
 }

@@ -148,6 +148,16 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         return (MachinePowerTime * i) / currentItemPowerTime;
     }
 
+    /**
+     * The progress of the machine's work: where countertick stands in the machine wear cycle,
+     * which h() restarts above 701.
+     */
+    @SideOnly(Side.CLIENT)
+    public int getProgressSlot1(int i)
+    {
+        return (countertick * i) / 702;
+    }
+
     @SideOnly(Side.CLIENT)
     public int getItemScrewsRemainingScaled(int i)
     {

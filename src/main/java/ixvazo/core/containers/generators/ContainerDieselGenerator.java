@@ -1,21 +1,19 @@
 package ixvazo.core.containers.generators;
 
-import ixvazo.core.ContainerIxvaZo;
+import ixvazo.core.containers.ContainerMachine;
 import ixvazo.machines.generators.TileEntityDieselGenerator;
 
 import unnamed.ud;
 import unnamed.uf;
-import unnamed.vi;
 import unnamed.we;
 
 /**
  * Slots 0-13 are the generator's, 14-40 the player's main rows and 41-49 the hotbar. The bars the
  * screen shows go to the watchers as progress bars 0-9.
  */
-public class ContainerDieselGenerator extends ContainerIxvaZo
+public class ContainerDieselGenerator extends ContainerMachine
 {
     private TileEntityDieselGenerator generator;
-    private int[] sent = new int[10];
 
     public ContainerDieselGenerator(ud playerInventory, TileEntityDieselGenerator tileentity)
     {
@@ -37,41 +35,11 @@ public class ContainerDieselGenerator extends ContainerIxvaZo
         }
     }
 
-    private int[] values()
+    protected int[] values()
     {
         TileEntityDieselGenerator g = generator;
         return new int[] {g.MachineBurnTime, g.MachinePowerTime, g.MachineMaintenanceTime, g.MachineScrewsTime, g.MachineGearsTime,
             g.MachineShaftTime, g.MachineOilTime, g.MachineCoolantTime, g.parPowerButtonOn, g.parQuestion};
-    }
-
-    public void a(vi crafter)
-    {
-        super.a(crafter);
-        int[] v = values();
-        for (int id = 0; id < v.length; id++)
-        {
-            crafter.a(this, id, v[id]);
-        }
-    }
-
-    /**
-     * Sends each bar whose value changed since the last call.
-     */
-    public void b()
-    {
-        super.b();
-        int[] v = values();
-        for (int id = 0; id < v.length; id++)
-        {
-            if (v[id] != sent[id])
-            {
-                for (Object crafter : e)
-                {
-                    ((vi) crafter).a(this, id, v[id]);
-                }
-            }
-        }
-        sent = v;
     }
 
     public void b(int id, int value)

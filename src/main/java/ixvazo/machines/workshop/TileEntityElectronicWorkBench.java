@@ -1,0 +1,5 @@
+package ixvazo.machines.workshop;
+
+public class TileEntityElectronicWorkBench extends TileEntityBench
+{
+}

@@ -1,0 +1,11 @@
+package ixvazo.recipebooks;
+
+import unnamed.ItemStack;
+
+public class InventoryMasonryRecipeBook extends InventoryRecipeBook
+{
+    public InventoryMasonryRecipeBook(ItemStack book)
+    {
+        super(book);
+    }
+}
