@@ -5,6 +5,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraftforge.common.MinecraftForge;
 
 import ixvazo.dimension.TileEntityPortalMine;
+import ixvazo.core.protection.TileEntityMailBox;
 import ixvazo.furniture.TileEntityAlderChair;
 import ixvazo.furniture.TileEntityAlderTable;
 import ixvazo.furniture.TileEntityBlackDiningChair;
@@ -25,6 +26,7 @@ import ixvazo.furniture.TileEntityGranadiloTable;
 import ixvazo.furniture.TileEntityLcdTv;
 import ixvazo.furniture.TileEntityMapleChair;
 import ixvazo.furniture.TileEntityMapleTable;
+import ixvazo.furniture.TileEntityMobileATM;
 import ixvazo.furniture.TileEntityOakRusticChair;
 import ixvazo.furniture.TileEntityOakRusticTable;
 import ixvazo.furniture.TileEntityOakRusticTableDining;
@@ -320,6 +322,10 @@ public class CommonProxy {
 				.registerTileEntity(TileEntityLightLamp.class, "TileEntityLightLamp");
 		GameRegistry.registerTileEntity(TileEntityGlowstoneLamp.class,
 				"TileEntityGlowstoneLamp");
+		GameRegistry.registerTileEntity(TileEntityMailBox.class,
+				"TileEntityMailBox");
+		GameRegistry.registerTileEntity(TileEntityMobileATM.class,
+				"TileEntityMobileATM");
 
 	}
 

@@ -13,6 +13,7 @@ import ixvazo.core.containers.furniture.ContainerCampFire;
 import ixvazo.core.containers.furniture.ContainerDisplayCase;
 import ixvazo.core.containers.furniture.ContainerDisplayCase2;
 import ixvazo.core.containers.furniture.ContainerDisplayCase3;
+import ixvazo.core.containers.furniture.ContainerMobileATM;
 import ixvazo.core.containers.generators.ContainerGenT100;
 import ixvazo.core.containers.generators.ContainerGenT500;
 import ixvazo.core.containers.industrial.ContainerRefinery;
@@ -51,6 +52,10 @@ import ixvazo.core.gui.furniture.GuiCampFire;
 import ixvazo.core.gui.furniture.GuiDisplayCase1;
 import ixvazo.core.gui.furniture.GuiDisplayCase2;
 import ixvazo.core.gui.furniture.GuiDisplayCase3;
+import ixvazo.core.gui.furniture.GuiMobileATM;
+import ixvazo.core.protection.ContainerMailBox;
+import ixvazo.core.protection.GuiMailBox;
+import ixvazo.core.protection.TileEntityMailBox;
 import ixvazo.core.gui.generators.GuiGenT100;
 import ixvazo.core.gui.generators.GuiGenT500;
 import ixvazo.core.gui.industrial.GuiRefinery;
@@ -81,6 +86,7 @@ import ixvazo.furniture.TileEntityCampFire;
 import ixvazo.furniture.TileEntityDisplayCase;
 import ixvazo.furniture.TileEntityDisplayCase2;
 import ixvazo.furniture.TileEntityDisplayCase3;
+import ixvazo.furniture.TileEntityMobileATM;
 import ixvazo.machines.generators.TileEntityDieselGenerator;
 import ixvazo.machines.brewery.TileEntityAlcoholBarrel;
 import ixvazo.machines.brewery.TileEntityDistillery;
@@ -375,6 +381,14 @@ public class GuiHandler implements IGuiHandler
 		case 46: //"
 			return null;	
 			
+		case 47: //Mobile ATM
+			TileEntityMobileATM mobileatm = (TileEntityMobileATM)world.getBlockTileEntity(x, z, y);
+			return new ContainerMobileATM(player.inventory, mobileatm);
+
+		case 48: //Mail Box
+			TileEntityMailBox mailbox = (TileEntityMailBox)world.getBlockTileEntity(x, z, y);
+			return new ContainerMailBox(player.inventory, mailbox);
+
 		case 49: //Diesel Generator
 			TileEntityDieselGenerator dieselgenerator = (TileEntityDieselGenerator)world.getBlockTileEntity(x, z, y);
 			return dieselgenerator.getGuiContainer(player.inventory);
@@ -596,6 +610,14 @@ public class GuiHandler implements IGuiHandler
 		case 46: //RecipeBook (Iron Bench Addon)
 			return new GuiIronBenchAddonRecipeBook(new InventoryIronBenchAddonRecipeBook(itemstack));
 			
+		case 47: //Mobile ATM
+			TileEntityMobileATM mobileatm = (TileEntityMobileATM)world.getBlockTileEntity(x, z, y);
+			return new GuiMobileATM(player.inventory, mobileatm);
+
+		case 48: //Mail Box
+			TileEntityMailBox mailbox = (TileEntityMailBox)world.getBlockTileEntity(x, z, y);
+			return new GuiMailBox(player.inventory, mailbox);
+
 		case 49: //Diesel Generator
 			TileEntityDieselGenerator dieselgenerator = (TileEntityDieselGenerator)world.getBlockTileEntity(x, z, y);
 			return new GuiDieselGenerator(player.inventory, dieselgenerator);
