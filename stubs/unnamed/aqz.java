@@ -20,6 +20,9 @@ public class aqz extends Block {
     public static final Sound m = new Sound("glass");
     public static final Sound n = new Sound("cloth");
 
+    /** Vanilla blocks the mod names: torch. */
+    public static final aqz av = new aqz(50, akc.q);
+
     /** blockID */
     public final int cF;
     public final akc material;

@@ -25,6 +25,8 @@ public abstract class awy {
     protected atv.Font o;
     /** The stack the mouse holds. */
     public ye cursor;
+    /** allowUserInput: whether keys held down repeat while the screen is open. */
+    protected boolean j;
 
     public awy(uy container) {
         inventorySlots = container;

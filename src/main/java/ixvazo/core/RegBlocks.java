@@ -98,6 +98,11 @@ public class RegBlocks
             () -> IxvaZo.BlockOrePanID, "Ore Pan");
         BlockGrapeParser = workshop(config, "BlockGrapeParser", 1195, ixvazo.machines.workshop.TileEntityGrapeParser.class, "TileEntityGrapeParser", -1,
             () -> IxvaZo.BlockGrapeParserID, "Grape Parser");
+        BlockTaintedWindows = register(new blockTaintedWindows(config.getId("BlockTaintedWindows", 1, 1196)), BlockMetaTaintedWindows.class, "BlockTaintedWindows",
+            new String[] {"Black Tainted Window", "Red Tainted Window", "Green Tainted Window", "Brown Tainted Window", "Blue Tainted Window",
+                "Purple Tainted Window", "Cyan Tainted Window", "Light Gray Tainted Window", "Gray Tainted Window", "Pink Tainted Window",
+                "Lime Tainted Window", "Yellow Tainted Window", "Light Blue Tainted Window", "Magenta Tainted Window", "Orange Tainted Window",
+                "White Tainted Window"});
         config.save();
     }
 
@@ -136,7 +141,7 @@ public class RegBlocks
     public static aqz BlockWorkBench, BlockIronWorkBench, BlockIronWorkBenchAddon, BlockCarpentersWorkBench,
         BlockCarpentersWorkAddon, BlockMasonryWorkBench, BlockMasonryWorkBenchAddon,
         BlockElectronicWorkBench, BlockElectronicWorkBenchAddon, BlockIronPressAddon, BlockCokeOven,
-        BlockIronForge, BlockOrePan, BlockGrapeParser;
+        BlockIronForge, BlockOrePan, BlockGrapeParser, BlockTaintedWindows;
 
     /**
      * A workshop block of the tile entity class, saved under tileId, that opens GUI guiId.

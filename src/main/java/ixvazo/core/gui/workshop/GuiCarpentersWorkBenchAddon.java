@@ -54,6 +54,7 @@ public class GuiCarpentersWorkBenchAddon extends awy {
             if (relX >= 0 && relY >= 0 && relX < 30 && relY < 17)
             {
             	((IBenchHammer) this.CarpentersWorkBnch).CrushHammerInt();
+            	return;
             }
         }
     }

@@ -71,6 +71,7 @@ public class GuiElectronicWorkBench extends awy {
             	// On a plain bench a click in the box does nothing and ends the scan.
             	if (this.inventoryRows > 3) {
             		((IBenchHammer) this.ElectronicWorkBnch).CrushHammerInt();
+            		return;
             	}
             	else {
             		return;

@@ -53,6 +53,7 @@ public class GuiElectronicWorkBenchAddon extends awy {
             if (relX >= 0 && relY >= 0 && relX < 30 && relY < 17)
             {
             	((IBenchHammer) this.ElectronicWorkBnch).CrushHammerInt();
+            	return;
             }
         }
     }
@@ -73,7 +74,7 @@ public class GuiElectronicWorkBenchAddon extends awy {
         
             int progress = ElectronicWorkBnch.getProgressSlot1(38); 
             // Drawn on every frame; the height is 34 minus progress.
-            b(guiX + 218, guiY + 26, 166, 0, 2, 34 - progress);
+            b(guiX + 218, guiY + 26, 0, 166, 2, 34 - progress);
     }
 	
 }

@@ -53,6 +53,7 @@ public class GuiIronPressAddon extends awy {
             if (relX >= 0 && relY >= 0 && relX < 30 && relY < 17)
             {
             	((IBenchHammer) this.IronWorkBnch).CrushHammerInt();
+            	return;
             }
         }
     }

@@ -72,6 +72,7 @@ public class GuiMasonryWorkBench extends awy {
             	// On a plain bench a click in the box does nothing and ends the scan.
             	if (this.inventoryRows > 3) {
             		((IBenchHammer) this.MasonryWorkBench).CrushHammerInt();
+            		return;
             	}
             	else {
             		return;

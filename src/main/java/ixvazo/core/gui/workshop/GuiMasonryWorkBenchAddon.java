@@ -49,6 +49,7 @@ public class GuiMasonryWorkBenchAddon extends awy
             if ((relX >= 0) && (relY >= 0) && (relX < 30) && (relY < 17))
             {
                 ((IBenchHammer)this.MasonryWorkBnch).CrushHammerInt();
+                return;
             }
         }
     }
@@ -69,6 +70,6 @@ public class GuiMasonryWorkBenchAddon extends awy
         // example, progress 10 gives a height of 24.
         int progress = this.MasonryWorkBnch.getProgressSlot1(38);
 
-        b(left + 218, top + 26, 166, 0, 2, 34 - progress);
+        b(left + 218, top + 26, 0, 166, 2, 34 - progress);
     }
 }

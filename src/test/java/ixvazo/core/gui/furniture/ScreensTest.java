@@ -5,13 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import cpw.mods.fml.relauncher.Side;
+import ixvazo.Host;
 import ixvazo.core.containers.furniture.ContainerCampFire;
 import ixvazo.core.protection.GuiMailBox;
 import ixvazo.core.protection.TileEntityMailBox;
@@ -20,7 +20,6 @@ import ixvazo.furniture.TileEntityDisplayCase;
 import ixvazo.furniture.TileEntityDisplayCase3;
 import ixvazo.furniture.TileEntityMobileATM;
 import net.minecraft.server.MinecraftServer;
-import unnamed.atv;
 import unnamed.awy;
 import unnamed.ye;
 
@@ -33,34 +32,22 @@ class ScreensTest
     static Path dir;
 
     static MinecraftServer server;
-    static String noDisplay;
 
     @BeforeAll
     static void client() throws Exception
     {
         server = new MinecraftServer(dir.toFile(), Side.CLIENT);
-        try
-        {
-            atv.w();
-        }
-        catch (IllegalStateException e)
-        {
-            noDisplay = "skipped: " + e.getMessage();
-            System.out.println("ScreensTest " + noDisplay);
-        }
     }
 
     @BeforeEach
     void needsDisplay()
     {
-        Assumptions.assumeTrue(noDisplay == null, noDisplay);
+        Host.needsDisplay();
     }
 
     private String open(awy screen)
     {
-        server.player.openContainer = screen.inventorySlots;
-        server.player.openScreen = screen;
-        return server.execute("gui");
+        return Host.open(server, screen);
     }
 
     @Test

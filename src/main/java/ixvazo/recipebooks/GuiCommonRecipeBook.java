@@ -1,0 +1,9 @@
+package ixvazo.recipebooks;
+
+public class GuiCommonRecipeBook extends GuiRecipeBook
+{
+    public GuiCommonRecipeBook(InventoryCommonRecipeBook book)
+    {
+        super(book, "Common Recipe Book");
+    }
+}

@@ -1,0 +1,9 @@
+package ixvazo.recipebooks;
+
+public class GuiElectronicAddonRecipeBook extends GuiRecipeBook
+{
+    public GuiElectronicAddonRecipeBook(InventoryElectronicAddonRecipeBook book)
+    {
+        super(book, "Electronic Addon Recipe Book");
+    }
+}

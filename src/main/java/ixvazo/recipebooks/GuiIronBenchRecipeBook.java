@@ -1,0 +1,9 @@
+package ixvazo.recipebooks;
+
+public class GuiIronBenchRecipeBook extends GuiRecipeBook
+{
+    public GuiIronBenchRecipeBook(InventoryIronBenchRecipeBook book)
+    {
+        super(book, "Iron Bench Recipe Book");
+    }
+}
