@@ -47,7 +47,7 @@ public class abw extends World implements acf {
         return b == null ? 0 : b[1];
     }
 
-    /** blockExists: a block other than air stands there. */
+    /** Whether a block other than air stands there. */
     public boolean f(int x, int y, int z) {
         return a(x, y, z) != 0;
     }
