@@ -69,6 +69,12 @@ public class IxvaZo
     public static int BlockLightID, BlockMountedLampID, BlockFluorescentID, BlockLampID;
     public static int renderPass;
 
+    // Workshop
+    public static int BlockWorkBenchID, BlockIronWorkBenchID, BlockIronWorkBenchAddonID, BlockCarpentersWorkBenchID,
+        BlockCarpentersAddonID, BlockMasonryWorkBenchID, BlockMasonryWorkBenchAddonID, BlockElectronicWorkBenchID,
+        BlockElectronicAddonID, BlockIronPressAddonID, BlockCokeOvenID, BlockIronForgeID, BlockOrePanID, BlockGrapeParserID,
+        StainedWindowPanesID;
+
     // Client
     /**
      * The villager professions whose skins the client registers, after the host's own five (0 to
