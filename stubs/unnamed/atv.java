@@ -163,9 +163,13 @@ public class atv {
     /**
      * Writes down a shape drawn now: the box (x0,y0,z0)-(x1,y1,z1) of the current GL frame, as it
      * lands in the frame the drawing began in (read back from the model-view matrix), which way
-     * the shape's +z side faces there, its colour unless white, and the texture when it changed.
+     * the shape's +z side faces there, its colour unless white, and the texture when it changed
+     * (or first, after the list was cleared).
      */
     public void record(String what, float x0, float y0, float z0, float x1, float y1, float z1) {
+        if (drawn.isEmpty()) {
+            lastTexture = null;
+        }
         if (textures.bound != null && !textures.bound.equals(lastTexture)) {
             drawn.add("texture " + textures.bound);
             lastTexture = textures.bound;
