@@ -1,0 +1,7 @@
+package ixvazo.machines.brewery;
+
+import ixvazo.machines.TileEntityMachine;
+
+public class TileEntityOakBarrel extends TileEntityMachine
+{
+}

@@ -1,0 +1,5 @@
+package ixvazo.machines.generators;
+
+public class TileEntityGenT100 extends TileEntityGenerator
+{
+}

@@ -1,0 +1,5 @@
+package ixvazo.machines.generators;
+
+public class TileEntityGenT500 extends TileEntityGenerator
+{
+}

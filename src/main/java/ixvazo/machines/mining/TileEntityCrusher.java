@@ -1,0 +1,7 @@
+package ixvazo.machines.mining;
+
+import ixvazo.machines.TileEntityMachine;
+
+public class TileEntityCrusher extends TileEntityMachine
+{
+}

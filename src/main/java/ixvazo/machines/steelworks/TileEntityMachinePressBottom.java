@@ -1,0 +1,7 @@
+package ixvazo.machines.steelworks;
+
+import ixvazo.machines.TileEntityMachine;
+
+public class TileEntityMachinePressBottom extends TileEntityMachine
+{
+}
