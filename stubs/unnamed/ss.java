@@ -5,6 +5,8 @@ public class ss extends nn {
     /** delayBeforeCanPickup */
     public int b;
     private final ye stack;
+    /** motionX, motionY, motionZ */
+    public double x, y, z;
 
     public ss(abw world, double x, double y, double z, ye stack) {
         super(world);

@@ -40,6 +40,8 @@ public class IxvaZo
         RegItems.initialize(new File(event.getModConfigurationDirectory(), "IxvaZo/Items.cfg"));
         RegBlocks.initialize(new File(event.getModConfigurationDirectory(), "IxvaZo/Blocks.cfg"));
         KeyConfig.loadConfiguration(event);
+        ixvazo.core.registration.FurnitureTileEntities.register();
+        ixvazo.core.registration.FurnitureReg.initialize();
     }
 
     /**
@@ -49,4 +51,21 @@ public class IxvaZo
     {
         world.createExplosion(null, x + 0.5D, y + 0.5D, z + 0.5D, 4.0F, true);
     }
+
+    // Furniture and lights
+    /**
+     * Render ids of the furniture and light blocks, assigned on the client by CommonProxyClient
+     * (0, a plain cube, until then), and the render pass the see-through blocks were last asked
+     * about.
+     */
+    public static int MaplechairID, GranadilochairID, WalnutchairID, AlderchairID, WhiteAshchairID;
+    public static int MapletableID, GranadilotableID, WalnuttableID, AldertableID, WhiteAshtableID;
+    public static int BlockOakRusticChairID, BlockOakRusticTableID, BlockOakRusticTableDiningID, BlockBlackOakTableDiningID, BlockBrownLeatherTableDiningID;
+    public static int BlockBlackKitchenChairID, BlockWhiteKitchenChairID, BlockRedKitchenChairID, BlockBrownKitchenChairID;
+    public static int BlockBlackDiningChairID, BlockWhiteDiningChairID, BlockRedDiningChairID, BlockBrownDiningChairID;
+    public static int BlockCahorsStonePillarID, BlockCahorsSquareStonePillarID, BlockSylacaugaMarblePillarID;
+    public static int CampFireID, BlockFishTankID, BlockDisplayCaseID, DisplayCase2ID, DisplayCase3ID, BlockLCDtvID;
+    public static int BlockMailBoxID, BlockMobileATMID;
+    public static int BlockLightID, BlockMountedLampID, BlockFluorescentID, BlockLampID;
+    public static int renderPass;
 }
