@@ -4,8 +4,9 @@ import ixvazo.machines.TileEntityPowerSend;
 
 /**
  * A generator fed by coal gas canisters (ItemCoalGas: "Generator is filled to capacity."), which
- * TileEntityPowerSend burns; the diesel generator takes the fuel can instead. Its burn time is held
- * to the diesel's maximum, so a canister's 20000 fits. Fourteen slots, as the diesel's.
+ * TileEntityPowerSend burns; the diesel generator takes the fuel can instead. It has the diesel's
+ * fourteen slots, power button and maxima, which the bars of its screen (the diesel's) divide by;
+ * a canister's 20000 burn time fits under 30000.
  */
 public class TileEntityGenerator extends TileEntityPowerSend
 {
@@ -14,6 +15,14 @@ public class TileEntityGenerator extends TileEntityPowerSend
         super(14);
         this.isGenerator = true;
         this.usingCoalGas = true;
+        this.usingPowerButton = true;
         this.MachineBurnTimeMax = 30000;
+        this.MachinePowerMax = 550;
+        this.MachineMaintenanceMax = 240;
+        this.MachineScrewsMax = 1000;
+        this.MachineGearsMax = 2000;
+        this.MachineShaftMax = 3000;
+        this.MachineOilMax = 200;
+        this.MachineCoolantMax = 100;
     }
 }

@@ -4,29 +4,42 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 import ixvazo.core.containers.generators.ContainerDieselGenerator;
+import ixvazo.machines.TileEntityMaintenance;
 import ixvazo.machines.generators.TileEntityDieselGenerator;
 
 import unnamed.awy;
+import unnamed.bjo;
 import unnamed.ud;
+import unnamed.uy;
 
 /**
  * Eight bars, 25 high, for burn, power, maintenance, screws, gears, shaft, oil and coolant; the
- * power button (box at 150, 6) and the question toggle (box at 150, 24), 18 by 14 each.
+ * power button (box at 150, 6) and the question toggle (box at 150, 24), 18 by 14 each. The other
+ * generators' screens differ only in their container, texture and title.
  */
 public class GuiDieselGenerator extends awy {
 
-	private TileEntityDieselGenerator Inv;
+	private TileEntityMaintenance Inv;
+	private bjo texture;
+	private String title;
 
     public GuiDieselGenerator(ud inventoryPlayer, TileEntityDieselGenerator tileEntity)
     {
-        super(new ContainerDieselGenerator(inventoryPlayer, tileEntity));
+        this(new ContainerDieselGenerator(inventoryPlayer, tileEntity), tileEntity, Resources.GUI_DIESELGENERATOR, "Diesel Generator");
+    }
+
+    protected GuiDieselGenerator(uy container, TileEntityMaintenance tileEntity, bjo texture, String title)
+    {
+        super(container);
         Inv = tileEntity;
+        this.texture = texture;
+        this.title = title;
     }
 
 	@Override
     protected void b(int mouseX, int mouseY)
     {
-        this.o.b("Diesel Generator", 6, 4, 0xFFFFFF);
+        this.o.b(title, 6, 4, 0xFFFFFF);
         this.o.b(Inv.parPowerButtonOn == 1 ? "On" : "Off", 152, 9, 0xFFFFFF);
         this.o.b("?", 156, 27, 0xFFFFFF);
     }
@@ -51,7 +64,7 @@ public class GuiDieselGenerator extends awy {
     protected void a(float partialTicks, int mouseX, int mouseY)
     {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        this.f.J().a(Resources.GUI_DIESELGENERATOR);
+        this.f.J().a(texture);
         int guiX = (this.g - this.c) / 2;
         int guiY = (h - d) / 2;
         this.b(guiX, guiY, 0, 0, this.c, d);
