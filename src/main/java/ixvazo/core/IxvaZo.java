@@ -68,4 +68,21 @@ public class IxvaZo
     public static int BlockMailBoxID, BlockMobileATMID;
     public static int BlockLightID, BlockMountedLampID, BlockFluorescentID, BlockLampID;
     public static int renderPass;
+
+    // Workshop
+    public static int BlockWorkBenchID, BlockIronWorkBenchID, BlockIronWorkBenchAddonID, BlockCarpentersWorkBenchID,
+        BlockCarpentersAddonID, BlockMasonryWorkBenchID, BlockMasonryWorkBenchAddonID, BlockElectronicWorkBenchID,
+        BlockElectronicAddonID, BlockIronPressAddonID, BlockCokeOvenID, BlockIronForgeID, BlockOrePanID, BlockGrapeParserID,
+        StainedWindowPanesID;
+
+    // Other machines
+    /**
+     * Render ids of the generators, machines, conveyors, stores and barrels, assigned on the client
+     * by CommonProxyClient (0, a plain cube, until then).
+     */
+    public static int BlockGenT100ID, BlockGenT500ID, BlockCrusherRenderID, BlockOreShakerZSG100ID, BlockOreCollectorID;
+    public static int BlockInductionFurnaceID, BlockMachinePressBottomID, BlockMachinePressTopID, BlockLaserCutterID;
+    public static int BlockDistilleryID, BlockFermenterID, BlockRefineryID, BlockBandSawID, BlockConveyorbeltID, BlockConveyorfilterID;
+    public static int BlockSmallContainerID, BlockIndustrialContainer1ID, BlockIndustrialContainer2ID;
+    public static int BlockAlcoholBarrelID, BlockFoodBarrelID, BlockOakBarrelID, BlockWineBarrelID;
 }

@@ -1,13 +1,13 @@
 package ixvazo.machines;
 
 /**
- * A machine on the power-receiving base with the generators' fourteen slots, the ones its
- * container lays out. What a machine makes of them is its own; none is given here.
+ * A machine on the power-receiving base with one row of nine slots, as its container (a workshop
+ * block's) lays them out. What a machine makes of them is its own; none is given here.
  */
 public class TileEntityMachine extends TileEntityPowerReceive
 {
     public TileEntityMachine()
     {
-        super(14);
+        super(9);
     }
 }

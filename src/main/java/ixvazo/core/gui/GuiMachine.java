@@ -2,30 +2,26 @@ package ixvazo.core.gui;
 
 import org.lwjgl.opengl.GL11;
 
+import ixvazo.core.ContainerIxvaZo;
+
 import unnamed.awy;
 import unnamed.bjo;
-import unnamed.uy;
 
 /**
- * A machine's or store's screen: its background and its title, as GuiOrePan draws them. A store's
- * background grows with its rows of nine, as its container lays them out.
+ * A machine's or store's screen: its background and its title, as GuiOrePan draws them. The
+ * background is as high as the container's rows of nine and the player's slots below them.
  */
 public class GuiMachine extends awy
 {
     private bjo texture;
     private String title;
 
-    public GuiMachine(uy container, bjo texture, String title)
+    public GuiMachine(ContainerIxvaZo container, bjo texture, String title)
     {
         super(container);
         this.texture = texture;
         this.title = title;
-    }
-
-    protected GuiMachine(uy container, int slots, bjo texture, String title)
-    {
-        this(container, texture, title);
-        this.d = 114 + (slots + 8) / 9 * 18;
+        this.d = 114 + (container.guiInventorySize() + 8) / 9 * 18;
     }
 
     protected void b(int mouseX, int mouseY)

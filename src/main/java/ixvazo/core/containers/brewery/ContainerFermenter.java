@@ -1,14 +1,14 @@
 package ixvazo.core.containers.brewery;
 
-import ixvazo.core.containers.ContainerMachine;
+import ixvazo.core.containers.workshop.ContainerWorkshop;
 import ixvazo.machines.brewery.TileEntityFermenter;
 
 import unnamed.ud;
 
-public class ContainerFermenter extends ContainerMachine
+public class ContainerFermenter extends ContainerWorkshop
 {
     public ContainerFermenter(ud playerInventory, TileEntityFermenter tileentity)
     {
-        super(playerInventory, tileentity);
+        super(playerInventory, tileentity, tileentity);
     }
 }

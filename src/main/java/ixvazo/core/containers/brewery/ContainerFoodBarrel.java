@@ -1,14 +1,14 @@
 package ixvazo.core.containers.brewery;
 
-import ixvazo.core.containers.ContainerMachine;
+import ixvazo.core.containers.workshop.ContainerWorkshop;
 import ixvazo.machines.brewery.TileEntityFoodBarrel;
 
 import unnamed.ud;
 
-public class ContainerFoodBarrel extends ContainerMachine
+public class ContainerFoodBarrel extends ContainerWorkshop
 {
     public ContainerFoodBarrel(ud playerInventory, TileEntityFoodBarrel tileentity)
     {
-        super(playerInventory, tileentity);
+        super(playerInventory, tileentity, tileentity);
     }
 }

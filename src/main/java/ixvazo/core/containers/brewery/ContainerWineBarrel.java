@@ -1,14 +1,14 @@
 package ixvazo.core.containers.brewery;
 
-import ixvazo.core.containers.ContainerMachine;
+import ixvazo.core.containers.workshop.ContainerWorkshop;
 import ixvazo.machines.brewery.TileEntityWineBarrel;
 
 import unnamed.ud;
 
-public class ContainerWineBarrel extends ContainerMachine
+public class ContainerWineBarrel extends ContainerWorkshop
 {
     public ContainerWineBarrel(ud playerInventory, TileEntityWineBarrel tileentity)
     {
-        super(playerInventory, tileentity);
+        super(playerInventory, tileentity, tileentity);
     }
 }

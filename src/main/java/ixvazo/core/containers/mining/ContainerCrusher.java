@@ -1,14 +1,14 @@
 package ixvazo.core.containers.mining;
 
-import ixvazo.core.containers.ContainerMachine;
+import ixvazo.core.containers.workshop.ContainerWorkshop;
 import ixvazo.machines.mining.TileEntityCrusher;
 
 import unnamed.ud;
 
-public class ContainerCrusher extends ContainerMachine
+public class ContainerCrusher extends ContainerWorkshop
 {
     public ContainerCrusher(ud playerInventory, TileEntityCrusher tileentity)
     {
-        super(playerInventory, tileentity);
+        super(playerInventory, tileentity, tileentity);
     }
 }

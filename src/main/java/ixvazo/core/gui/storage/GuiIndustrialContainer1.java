@@ -14,6 +14,6 @@ public class GuiIndustrialContainer1 extends GuiMachine
 {
     public GuiIndustrialContainer1(ud inventoryPlayer, IInventory inventory)
     {
-        super(new ContainerIndustrial1(inventoryPlayer, inventory), inventory.j_(), Resources.GUI_INDUSTRIALCONTAINER, "Industrial Container");
+        super(new ContainerIndustrial1(inventoryPlayer, inventory), Resources.GUI_INDUSTRIALCONTAINER, "Industrial Container");
     }
 }

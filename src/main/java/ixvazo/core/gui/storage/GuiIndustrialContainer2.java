@@ -14,6 +14,6 @@ public class GuiIndustrialContainer2 extends GuiMachine
 {
     public GuiIndustrialContainer2(ud inventoryPlayer, IInventory inventory)
     {
-        super(new ContainerIndustrial2(inventoryPlayer, inventory), inventory.j_(), Resources.GUI_INDUSTRIALCONTAINER, "Industrial Container");
+        super(new ContainerIndustrial2(inventoryPlayer, inventory), Resources.GUI_INDUSTRIALCONTAINER, "Industrial Container");
     }
 }

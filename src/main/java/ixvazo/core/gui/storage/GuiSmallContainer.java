@@ -11,6 +11,6 @@ public class GuiSmallContainer extends GuiMachine
 {
     public GuiSmallContainer(ud inventoryPlayer, TileEntitySmallContainer tileEntity)
     {
-        super(new ContainerSmallContainer(inventoryPlayer, tileEntity), tileEntity.j_(), Resources.GUI_SMALLCONTAINER, "Small Container");
+        super(new ContainerSmallContainer(inventoryPlayer, tileEntity), Resources.GUI_SMALLCONTAINER, "Small Container");
     }
 }
