@@ -103,6 +103,50 @@ public class RegBlocks
                 "Purple Tainted Window", "Cyan Tainted Window", "Light Gray Tainted Window", "Gray Tainted Window", "Pink Tainted Window",
                 "Lime Tainted Window", "Yellow Tainted Window", "Light Blue Tainted Window", "Magenta Tainted Window", "Orange Tainted Window",
                 "White Tainted Window"});
+        BlockGenT100 = workshop(config, "BlockGenT100", 1200, ixvazo.machines.generators.TileEntityGenT100.class, "TileEntityGenT100", 1,
+            () -> IxvaZo.BlockGenT100ID, "Generator T100");
+        BlockGenT500 = workshop(config, "BlockGenT500", 1201, ixvazo.machines.generators.TileEntityGenT500.class, "TileEntityGenT500", 32,
+            () -> IxvaZo.BlockGenT500ID, "Generator T500");
+        BlockCrusher = workshop(config, "BlockCrusher", 1202, ixvazo.machines.mining.TileEntityCrusher.class, "TileEntityStoneCrusher", 2,
+            () -> IxvaZo.BlockCrusherRenderID, "Stone Crusher");
+        BlockOreShakerZSG100 = workshop(config, "BlockOreShakerZSG100", 1203, ixvazo.machines.mining.TileEntityOreShakerZSG100.class, "TileEntityOreShakerZSG100", 11,
+            () -> IxvaZo.BlockOreShakerZSG100ID, "Ore Shaker ZSG-100");
+        BlockOreCollector = workshop(config, "BlockOreCollector", 1204, ixvazo.machines.mining.TileEntityOreCollector.class, "TileEntityOreCollector", 33,
+            () -> IxvaZo.BlockOreCollectorID, "Ore Collector");
+        BlockInductionFurnace = workshop(config, "BlockInductionFurnace", 1205, ixvazo.machines.steelworks.TileEntityInductionFurnace.class, "TileEntityInductionFurnace", 14,
+            () -> IxvaZo.BlockInductionFurnaceID, "Induction Furnace");
+        BlockMachinePressBottom = workshop(config, "BlockMachinePressBottom", 1206, ixvazo.machines.steelworks.TileEntityMachinePressBottom.class, "TileEntityMachinePressBottom", 15,
+            () -> IxvaZo.BlockMachinePressBottomID, "Machine Press");
+        BlockMachinePressTop = workshop(config, "BlockMachinePressTop", 1207, ixvazo.machines.steelworks.TileEntityMachinePressTop.class, "TileEntityMachinePressTop", 16,
+            () -> IxvaZo.BlockMachinePressTopID, "Machine Press Top");
+        BlockLaserCutter = workshop(config, "BlockLaserCutter", 1208, ixvazo.machines.steelworks.TileEntityLaserCutter.class, "TileEntityLaserCutter", -1,
+            () -> IxvaZo.BlockLaserCutterID, "Laser Cutter");
+        BlockDistillery = workshop(config, "BlockDistillery", 1209, ixvazo.machines.brewery.TileEntityDistillery.class, "TileEntityDistillery", 17,
+            () -> IxvaZo.BlockDistilleryID, "Distillery");
+        BlockFermenter = workshop(config, "BlockFermenter", 1210, ixvazo.machines.brewery.TileEntityFermenter.class, "TileEntityFermenter", 24,
+            () -> IxvaZo.BlockFermenterID, "Fermenter");
+        BlockAlcoholBarrel = workshop(config, "BlockAlcoholBarrel", 1211, ixvazo.machines.brewery.TileEntityAlcoholBarrel.class, "TileEntityAlcoholBarrel", 27,
+            () -> IxvaZo.BlockAlcoholBarrelID, "Alcohol Barrel");
+        BlockFoodBarrel = workshop(config, "BlockFoodBarrel", 1212, ixvazo.machines.brewery.TileEntityFoodBarrel.class, "TileEntityFoodBarrel", 29,
+            () -> IxvaZo.BlockFoodBarrelID, "Food Barrel");
+        BlockOakBarrel = workshop(config, "BlockOakBarrel", 1213, ixvazo.machines.brewery.TileEntityOakBarrel.class, "TileEntityOakBarrel", 28,
+            () -> IxvaZo.BlockOakBarrelID, "Oak Barrel");
+        BlockWineBarrel = workshop(config, "BlockWineBarrel", 1214, ixvazo.machines.brewery.TileEntityWineBarrel.class, "TileEntityWineBarrel", 30,
+            () -> IxvaZo.BlockWineBarrelID, "Wine Barrel");
+        BlockRefinery = workshop(config, "BlockRefinery", 1215, ixvazo.machines.industrial.TileEntityRefinery.class, "TileEntityRefinery", 31,
+            () -> IxvaZo.BlockRefineryID, "Refinery");
+        BlockBandSaw = workshop(config, "BlockBandSaw", 1216, ixvazo.machines.carpentry.TileEntityBandSaw.class, "TileEntityBandSaw", 36,
+            () -> IxvaZo.BlockBandSawID, "Band Saw");
+        BlockSmallContainer = workshop(config, "BlockSmallContainer", 1217, ixvazo.machines.containers.TileEntitySmallContainer.class, "TileEntitySmallContainer", 9,
+            () -> IxvaZo.BlockSmallContainerID, "Small Container");
+        BlockIndustrialContainer1 = workshop(config, "BlockIndustrialContainer1", 1218, ixvazo.machines.containers.TileEntityIndustrialContainer1.class, "TileEntityIndustrialContainer1", 34,
+            () -> IxvaZo.BlockIndustrialContainer1ID, "Industrial Container");
+        BlockIndustrialContainer2 = workshop(config, "BlockIndustrialContainer2", 1219, ixvazo.machines.containers.TileEntityIndustrialContainer2.class, "TileEntityIndustrialContainer2", 35,
+            () -> IxvaZo.BlockIndustrialContainer2ID, "Large Industrial Container");
+        BlockConveyorbelt = workshop(config, "BlockConveyorbelt", 1220, ixvazo.machines.transport.TileEntityConveyor.class, "TileEntityConveyor", -1,
+            () -> IxvaZo.BlockConveyorbeltID, "Conveyor Belt");
+        BlockConveyorfilter = workshop(config, "BlockConveyorfilter", 1221, ixvazo.machines.transport.TileEntityConveyorFilter.class, "TileEntityConveyorFilter", 10,
+            () -> IxvaZo.BlockConveyorfilterID, "Conveyor Filter");
         config.save();
     }
 
@@ -152,4 +196,9 @@ public class RegBlocks
         GameRegistry.registerTileEntity(tile, tileId);
         return register(new ixvazo.machines.workshop.blockWorkshop(config.getId(name, 1, id), tile, guiId, renderId), zh.class, name, new String[] {title});
     }
+
+    // Other machines
+    public static aqz BlockGenT100, BlockGenT500, BlockCrusher, BlockOreShakerZSG100, BlockOreCollector, BlockInductionFurnace, BlockMachinePressBottom, BlockMachinePressTop;
+    public static aqz BlockLaserCutter, BlockDistillery, BlockFermenter, BlockAlcoholBarrel, BlockFoodBarrel, BlockOakBarrel, BlockWineBarrel, BlockRefinery;
+    public static aqz BlockBandSaw, BlockSmallContainer, BlockIndustrialContainer1, BlockIndustrialContainer2, BlockConveyorbelt, BlockConveyorfilter;
 }
