@@ -2,7 +2,7 @@
 // built with, with the hooks a player's use of it calls.
 package unnamed;
 
-public class yc {
+public class yc extends Item {
     /** itemsList, by itemID. */
     public static final yc[] g = new yc[32000];
 

@@ -15,13 +15,14 @@ import unnamed.atv;
 import unnamed.awy;
 
 /**
- * For tests: the GUI ids the mod opens while its GuiHandler is not in the build, and screens drawn
- * in the client's window where a display can be had.
+ * For tests: the GUI ids the mod opens, and screens drawn in the client's window where a display
+ * can be had.
  */
 public class Host
 {
     /**
-     * Records each GUI id the mod opens, with the position, as "id x y z"; nothing opens.
+     * Records each GUI id the mod opens, with the position, as "id x y z", in place of its
+     * GuiHandler; nothing opens.
      */
     public static List<String> recordGuiIds()
     {

@@ -197,6 +197,19 @@ public class MinecraftServer {
             if (a[0].equals("gui") || a[0].equals("slot") || a[0].equals("shift") || a[0].equals("click") || a[0].equals("close")) {
                 return gui(a);
             }
+            if (a[0].equals("open")) {
+                int id = Integer.parseInt(a[1]);
+                int[] p = pos(a, 2);
+                player.openContainer = null;
+                player.openScreen = null;
+                for (Object mod : cpw.mods.fml.common.network.NetworkRegistry.instance().guiMods()) {
+                    player.openGui(mod, id, world, p[0], p[1], p[2]);
+                }
+                Object screen = player.openScreen;
+                return "GUI " + id + " at " + at(p) + (player.openContainer == null && screen == null ? " opens nothing" : ": container "
+                        + (player.openContainer == null ? "none" : player.openContainer.getClass().getSimpleName())
+                        + ", screen " + (screen == null ? "none" : screen.getClass().getSimpleName()));
+            }
             return "unknown command: " + a[0];
         } catch (Exception e) {
             return "error: " + e;

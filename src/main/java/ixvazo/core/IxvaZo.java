@@ -1,6 +1,7 @@
 package ixvazo.core;
 
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 
@@ -40,8 +41,8 @@ public class IxvaZo
         RegItems.initialize(new File(event.getModConfigurationDirectory(), "IxvaZo/Items.cfg"));
         RegBlocks.initialize(new File(event.getModConfigurationDirectory(), "IxvaZo/Blocks.cfg"));
         KeyConfig.loadConfiguration(event);
-        ixvazo.core.registration.FurnitureTileEntities.register();
         ixvazo.core.registration.FurnitureReg.initialize();
+        registerProxy();
     }
 
     /**
@@ -85,4 +86,25 @@ public class IxvaZo
     public static int BlockDistilleryID, BlockFermenterID, BlockRefineryID, BlockBandSawID, BlockConveyorbeltID, BlockConveyorfilterID;
     public static int BlockSmallContainerID, BlockIndustrialContainer1ID, BlockIndustrialContainer2ID;
     public static int BlockAlcoholBarrelID, BlockFoodBarrelID, BlockOakBarrelID, BlockWineBarrelID;
+
+    /**
+     * The side's proxy. The client's is CommonProxy too until CommonProxyClient comes into the
+     * build, with the client's renderers.
+     */
+    @SidedProxy(clientSide = "ixvazo.core.CommonProxy", serverSide = "ixvazo.core.CommonProxy")
+    public static CommonProxy proxy;
+
+    /**
+     * The proxy's part of the start: every tile entity's save id, the GUI handler, the event handler
+     * (once), and the renderers and entities, which the server's proxy leaves alone.
+     */
+    private void registerProxy()
+    {
+        proxy.registerTileEntities();
+        NetworkRegistry.instance().registerGuiHandler(this, new GuiHandler());
+        proxy.registerEventHandler();
+        proxy.registerRenderInformation();
+        proxy.registerBlockModel();
+        proxy.registerEntities();
+    }
 }

@@ -19,7 +19,6 @@ import ixvazo.gen.rocks.blockOre3;
 import ixvazo.gen.rocks.blockmarbleStones;
 import ixvazo.machines.generators.TileEntityDieselGenerator;
 import ixvazo.machines.generators.blockDieselGenerator;
-import ixvazo.machines.wire.TileEntityWire;
 import ixvazo.machines.wire.blockWire;
 
 import unnamed.akc;
@@ -67,85 +66,82 @@ public class RegBlocks
         BlockBlank = register(new BlockBlank(config.getId("BlockBlank", 1, 1152), BlockBlankTileEntity.class), BlockMetaBlank.class, "BlockBlank", new String[] {"Blank Spacer"});
         BlockWire = register(new blockWire(config.getId("BlockWire", 1, 1180)), zh.class, "BlockWire", new String[] {"Copper Wire"});
         BlockDieselGenerator = register(new blockDieselGenerator(config.getId("BlockDieselGenerator", 1, 1181), TileEntityDieselGenerator.class), zh.class, "BlockDieselGenerator", new String[] {"Diesel Generator"});
-        GameRegistry.registerTileEntity(BlockBlankTileEntity.class, "BlockBlankTileEntity");
-        GameRegistry.registerTileEntity(TileEntityWire.class, "TileEntityWire");
-        GameRegistry.registerTileEntity(TileEntityDieselGenerator.class, "TileEntityDieselGenerator");
-        BlockWorkBench = workshop(config, "BlockWorkBench", 1182, ixvazo.machines.workshop.TileEntityWorkBench.class, "TileEntityWorkBench", 4,
+        BlockWorkBench = workshop(config, "BlockWorkBench", 1182, ixvazo.machines.workshop.TileEntityWorkBench.class, 4,
             () -> IxvaZo.BlockWorkBenchID, "Work Bench");
-        BlockIronWorkBench = workshop(config, "BlockIronWorkBench", 1183, ixvazo.machines.workshop.TileEntityIronWorkBench.class, "TileEntityIronWorkBench", 3,
+        BlockIronWorkBench = workshop(config, "BlockIronWorkBench", 1183, ixvazo.machines.workshop.TileEntityIronWorkBench.class, 3,
             () -> IxvaZo.BlockIronWorkBenchID, "Iron Work Bench");
-        BlockIronWorkBenchAddon = workshop(config, "BlockIronWorkBenchAddon", 1184, ixvazo.machines.workshop.TileEntityIronWorkBenchAddon.class, "TileEntityIronWorkBenchAddon", 22,
+        BlockIronWorkBenchAddon = workshop(config, "BlockIronWorkBenchAddon", 1184, ixvazo.machines.workshop.TileEntityIronWorkBenchAddon.class, 22,
             () -> IxvaZo.BlockIronWorkBenchAddonID, "Iron Work Bench Addon");
-        BlockCarpentersWorkBench = workshop(config, "BlockCarpentersWorkBench", 1185, ixvazo.machines.workshop.TileEntityCarpentersWorkBench.class, "TileEntityCarpentersWorkBench", 5,
+        BlockCarpentersWorkBench = workshop(config, "BlockCarpentersWorkBench", 1185, ixvazo.machines.workshop.TileEntityCarpentersWorkBench.class, 5,
             () -> IxvaZo.BlockCarpentersWorkBenchID, "Carpenters Work Bench");
-        BlockCarpentersWorkAddon = workshop(config, "BlockCarpentersWorkAddon", 1186, ixvazo.machines.workshop.TileEntityCarpentersWorkBenchAddon.class, "TileEntityCarpentersPrem", 6,
+        BlockCarpentersWorkAddon = workshop(config, "BlockCarpentersWorkAddon", 1186, ixvazo.machines.workshop.TileEntityCarpentersWorkBenchAddon.class, 6,
             () -> IxvaZo.BlockCarpentersAddonID, "Carpenters Work Bench Addon");
-        BlockMasonryWorkBench = workshop(config, "BlockMasonryWorkBench", 1187, ixvazo.machines.workshop.TileEntityMasonryWorkBench.class, "TileEntityMasonryWorkBench", 7,
+        BlockMasonryWorkBench = workshop(config, "BlockMasonryWorkBench", 1187, ixvazo.machines.workshop.TileEntityMasonryWorkBench.class, 7,
             () -> IxvaZo.BlockMasonryWorkBenchID, "Masonry Work Bench");
-        BlockMasonryWorkBenchAddon = workshop(config, "BlockMasonryWorkBenchAddon", 1188, ixvazo.machines.workshop.TileEntityMasonryWorkBenchAddon.class, "TileEntityMasonryWorkBenchAddon", 23,
+        BlockMasonryWorkBenchAddon = workshop(config, "BlockMasonryWorkBenchAddon", 1188, ixvazo.machines.workshop.TileEntityMasonryWorkBenchAddon.class, 23,
             () -> IxvaZo.BlockMasonryWorkBenchAddonID, "Masonry Work Bench Addon");
-        BlockElectronicWorkBench = workshop(config, "BlockElectronicWorkBench", 1189, ixvazo.machines.workshop.TileEntityElectronicWorkBench.class, "TileEntityElectronicWorkBench", 8,
+        BlockElectronicWorkBench = workshop(config, "BlockElectronicWorkBench", 1189, ixvazo.machines.workshop.TileEntityElectronicWorkBench.class, 8,
             () -> IxvaZo.BlockElectronicWorkBenchID, "Electronic Work Bench");
-        BlockElectronicWorkBenchAddon = workshop(config, "BlockElectronicWorkBenchAddon", 1190, ixvazo.machines.workshop.TileEntityElectronicWorkBenchAddon.class, "TileEntityElectronicWorkBenchAddon", 21,
+        BlockElectronicWorkBenchAddon = workshop(config, "BlockElectronicWorkBenchAddon", 1190, ixvazo.machines.workshop.TileEntityElectronicWorkBenchAddon.class, 21,
             () -> IxvaZo.BlockElectronicAddonID, "Electronic Work Bench Addon");
-        BlockIronPressAddon = workshop(config, "BlockIronPressAddon", 1191, ixvazo.machines.workshop.TileEntityIronPressAddon.class, "TileEntityIronPressAddon", 26,
+        BlockIronPressAddon = workshop(config, "BlockIronPressAddon", 1191, ixvazo.machines.workshop.TileEntityIronPressAddon.class, 26,
             () -> IxvaZo.BlockIronPressAddonID, "Iron Press Addon");
-        BlockCokeOven = workshop(config, "BlockCokeOven", 1192, ixvazo.machines.workshop.TileEntityCokeOven.class, "TileEntityCokeOven", 25,
+        BlockCokeOven = workshop(config, "BlockCokeOven", 1192, ixvazo.machines.workshop.TileEntityCokeOven.class, 25,
             () -> IxvaZo.BlockCokeOvenID, "Coke Oven");
-        BlockIronForge = workshop(config, "BlockIronForge", 1193, ixvazo.machines.workshop.TileEntityIronForge.class, "TileEntityIronForge", 12,
+        BlockIronForge = workshop(config, "BlockIronForge", 1193, ixvazo.machines.workshop.TileEntityIronForge.class, 12,
             () -> IxvaZo.BlockIronForgeID, "Iron Forge");
-        BlockOrePan = workshop(config, "BlockOrePan", 1194, ixvazo.machines.workshop.TileEntityOrePan.class, "TileEntityOrePan", 13,
+        BlockOrePan = workshop(config, "BlockOrePan", 1194, ixvazo.machines.workshop.TileEntityOrePan.class, 13,
             () -> IxvaZo.BlockOrePanID, "Ore Pan");
-        BlockGrapeParser = workshop(config, "BlockGrapeParser", 1195, ixvazo.machines.workshop.TileEntityGrapeParser.class, "TileEntityGrapeParser", -1,
+        BlockGrapeParser = workshop(config, "BlockGrapeParser", 1195, ixvazo.machines.workshop.TileEntityGrapeParser.class, -1,
             () -> IxvaZo.BlockGrapeParserID, "Grape Parser");
         BlockTaintedWindows = register(new blockTaintedWindows(config.getId("BlockTaintedWindows", 1, 1196)), BlockMetaTaintedWindows.class, "BlockTaintedWindows",
             new String[] {"Black Tainted Window", "Red Tainted Window", "Green Tainted Window", "Brown Tainted Window", "Blue Tainted Window",
                 "Purple Tainted Window", "Cyan Tainted Window", "Light Gray Tainted Window", "Gray Tainted Window", "Pink Tainted Window",
                 "Lime Tainted Window", "Yellow Tainted Window", "Light Blue Tainted Window", "Magenta Tainted Window", "Orange Tainted Window",
                 "White Tainted Window"});
-        BlockGenT100 = workshop(config, "BlockGenT100", 1200, ixvazo.machines.generators.TileEntityGenT100.class, "TileEntityGenT100", 1,
+        BlockGenT100 = workshop(config, "BlockGenT100", 1200, ixvazo.machines.generators.TileEntityGenT100.class, 1,
             () -> IxvaZo.BlockGenT100ID, "Generator T100");
-        BlockGenT500 = workshop(config, "BlockGenT500", 1201, ixvazo.machines.generators.TileEntityGenT500.class, "TileEntityGenT500", 32,
+        BlockGenT500 = workshop(config, "BlockGenT500", 1201, ixvazo.machines.generators.TileEntityGenT500.class, 32,
             () -> IxvaZo.BlockGenT500ID, "Generator T500");
-        BlockCrusher = workshop(config, "BlockCrusher", 1202, ixvazo.machines.mining.TileEntityCrusher.class, "TileEntityStoneCrusher", 2,
+        BlockCrusher = workshop(config, "BlockCrusher", 1202, ixvazo.machines.mining.TileEntityCrusher.class, 2,
             () -> IxvaZo.BlockCrusherRenderID, "Stone Crusher");
-        BlockOreShakerZSG100 = workshop(config, "BlockOreShakerZSG100", 1203, ixvazo.machines.mining.TileEntityOreShakerZSG100.class, "TileEntityOreShakerZSG100", 11,
+        BlockOreShakerZSG100 = workshop(config, "BlockOreShakerZSG100", 1203, ixvazo.machines.mining.TileEntityOreShakerZSG100.class, 11,
             () -> IxvaZo.BlockOreShakerZSG100ID, "Ore Shaker ZSG-100");
-        BlockOreCollector = workshop(config, "BlockOreCollector", 1204, ixvazo.machines.mining.TileEntityOreCollector.class, "TileEntityOreCollector", 33,
+        BlockOreCollector = workshop(config, "BlockOreCollector", 1204, ixvazo.machines.mining.TileEntityOreCollector.class, 33,
             () -> IxvaZo.BlockOreCollectorID, "Ore Collector");
-        BlockInductionFurnace = workshop(config, "BlockInductionFurnace", 1205, ixvazo.machines.steelworks.TileEntityInductionFurnace.class, "TileEntityInductionFurnace", 14,
+        BlockInductionFurnace = workshop(config, "BlockInductionFurnace", 1205, ixvazo.machines.steelworks.TileEntityInductionFurnace.class, 14,
             () -> IxvaZo.BlockInductionFurnaceID, "Induction Furnace");
-        BlockMachinePressBottom = workshop(config, "BlockMachinePressBottom", 1206, ixvazo.machines.steelworks.TileEntityMachinePressBottom.class, "TileEntityMachinePressBottom", 15,
+        BlockMachinePressBottom = workshop(config, "BlockMachinePressBottom", 1206, ixvazo.machines.steelworks.TileEntityMachinePressBottom.class, 15,
             () -> IxvaZo.BlockMachinePressBottomID, "Machine Press");
-        BlockMachinePressTop = workshop(config, "BlockMachinePressTop", 1207, ixvazo.machines.steelworks.TileEntityMachinePressTop.class, "TileEntityMachinePressTop", 16,
+        BlockMachinePressTop = workshop(config, "BlockMachinePressTop", 1207, ixvazo.machines.steelworks.TileEntityMachinePressTop.class, 16,
             () -> IxvaZo.BlockMachinePressTopID, "Machine Press Top");
-        BlockLaserCutter = workshop(config, "BlockLaserCutter", 1208, ixvazo.machines.steelworks.TileEntityLaserCutter.class, "TileEntityLaserCutter", -1,
+        BlockLaserCutter = workshop(config, "BlockLaserCutter", 1208, ixvazo.machines.steelworks.TileEntityLaserCutter.class, -1,
             () -> IxvaZo.BlockLaserCutterID, "Laser Cutter");
-        BlockDistillery = workshop(config, "BlockDistillery", 1209, ixvazo.machines.brewery.TileEntityDistillery.class, "TileEntityDistillery", 17,
+        BlockDistillery = workshop(config, "BlockDistillery", 1209, ixvazo.machines.brewery.TileEntityDistillery.class, 17,
             () -> IxvaZo.BlockDistilleryID, "Distillery");
-        BlockFermenter = workshop(config, "BlockFermenter", 1210, ixvazo.machines.brewery.TileEntityFermenter.class, "TileEntityFermenter", 24,
+        BlockFermenter = workshop(config, "BlockFermenter", 1210, ixvazo.machines.brewery.TileEntityFermenter.class, 24,
             () -> IxvaZo.BlockFermenterID, "Fermenter");
-        BlockAlcoholBarrel = workshop(config, "BlockAlcoholBarrel", 1211, ixvazo.machines.brewery.TileEntityAlcoholBarrel.class, "TileEntityAlcoholBarrel", 27,
+        BlockAlcoholBarrel = workshop(config, "BlockAlcoholBarrel", 1211, ixvazo.machines.brewery.TileEntityAlcoholBarrel.class, 27,
             () -> IxvaZo.BlockAlcoholBarrelID, "Alcohol Barrel");
-        BlockFoodBarrel = workshop(config, "BlockFoodBarrel", 1212, ixvazo.machines.brewery.TileEntityFoodBarrel.class, "TileEntityFoodBarrel", 29,
+        BlockFoodBarrel = workshop(config, "BlockFoodBarrel", 1212, ixvazo.machines.brewery.TileEntityFoodBarrel.class, 29,
             () -> IxvaZo.BlockFoodBarrelID, "Food Barrel");
-        BlockOakBarrel = workshop(config, "BlockOakBarrel", 1213, ixvazo.machines.brewery.TileEntityOakBarrel.class, "TileEntityOakBarrel", 28,
+        BlockOakBarrel = workshop(config, "BlockOakBarrel", 1213, ixvazo.machines.brewery.TileEntityOakBarrel.class, 28,
             () -> IxvaZo.BlockOakBarrelID, "Oak Barrel");
-        BlockWineBarrel = workshop(config, "BlockWineBarrel", 1214, ixvazo.machines.brewery.TileEntityWineBarrel.class, "TileEntityWineBarrel", 30,
+        BlockWineBarrel = workshop(config, "BlockWineBarrel", 1214, ixvazo.machines.brewery.TileEntityWineBarrel.class, 30,
             () -> IxvaZo.BlockWineBarrelID, "Wine Barrel");
-        BlockRefinery = workshop(config, "BlockRefinery", 1215, ixvazo.machines.industrial.TileEntityRefinery.class, "TileEntityRefinery", 31,
+        BlockRefinery = workshop(config, "BlockRefinery", 1215, ixvazo.machines.industrial.TileEntityRefinery.class, 31,
             () -> IxvaZo.BlockRefineryID, "Refinery");
-        BlockBandSaw = workshop(config, "BlockBandSaw", 1216, ixvazo.machines.carpentry.TileEntityBandSaw.class, "TileEntityBandSaw", 36,
+        BlockBandSaw = workshop(config, "BlockBandSaw", 1216, ixvazo.machines.carpentry.TileEntityBandSaw.class, 36,
             () -> IxvaZo.BlockBandSawID, "Band Saw");
-        BlockSmallContainer = workshop(config, "BlockSmallContainer", 1217, ixvazo.machines.containers.TileEntitySmallContainer.class, "TileEntitySmallContainer", 9,
+        BlockSmallContainer = workshop(config, "BlockSmallContainer", 1217, ixvazo.machines.containers.TileEntitySmallContainer.class, 9,
             () -> IxvaZo.BlockSmallContainerID, "Small Container");
-        BlockIndustrialContainer1 = workshop(config, "BlockIndustrialContainer1", 1218, ixvazo.machines.containers.TileEntityIndustrialContainer1.class, "TileEntityIndustrialContainer1", 34,
+        BlockIndustrialContainer1 = workshop(config, "BlockIndustrialContainer1", 1218, ixvazo.machines.containers.TileEntityIndustrialContainer1.class, 34,
             () -> IxvaZo.BlockIndustrialContainer1ID, "Industrial Container");
-        BlockIndustrialContainer2 = workshop(config, "BlockIndustrialContainer2", 1219, ixvazo.machines.containers.TileEntityIndustrialContainer2.class, "TileEntityIndustrialContainer2", 35,
+        BlockIndustrialContainer2 = workshop(config, "BlockIndustrialContainer2", 1219, ixvazo.machines.containers.TileEntityIndustrialContainer2.class, 35,
             () -> IxvaZo.BlockIndustrialContainer2ID, "Large Industrial Container");
-        BlockConveyorbelt = workshop(config, "BlockConveyorbelt", 1220, ixvazo.machines.transport.TileEntityConveyor.class, "TileEntityConveyor", -1,
+        BlockConveyorbelt = workshop(config, "BlockConveyorbelt", 1220, ixvazo.machines.transport.TileEntityConveyor.class, -1,
             () -> IxvaZo.BlockConveyorbeltID, "Conveyor Belt");
-        BlockConveyorfilter = workshop(config, "BlockConveyorfilter", 1221, ixvazo.machines.transport.TileEntityConveyorFilter.class, "TileEntityConveyorFilter", 10,
+        BlockConveyorfilter = workshop(config, "BlockConveyorfilter", 1221, ixvazo.machines.transport.TileEntityConveyorFilter.class, 10,
             () -> IxvaZo.BlockConveyorfilterID, "Conveyor Filter");
         config.save();
     }
@@ -188,12 +184,11 @@ public class RegBlocks
         BlockIronForge, BlockOrePan, BlockGrapeParser, BlockTaintedWindows;
 
     /**
-     * A workshop block of the tile entity class, saved under tileId, that opens GUI guiId.
+     * A workshop block of the tile entity class that opens GUI guiId; CommonProxy registers the class.
      */
-    private static aqz workshop(GlobalConfig config, String name, int id, Class<? extends unnamed.asp> tile, String tileId, int guiId,
+    private static aqz workshop(GlobalConfig config, String name, int id, Class<? extends unnamed.asp> tile, int guiId,
         java.util.function.IntSupplier renderId, String title)
     {
-        GameRegistry.registerTileEntity(tile, tileId);
         return register(new ixvazo.machines.workshop.blockWorkshop(config.getId(name, 1, id), tile, guiId, renderId), zh.class, name, new String[] {title});
     }
 

@@ -5,6 +5,7 @@ package cpw.mods.fml.common.network;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Callable;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -29,6 +30,11 @@ public class NetworkRegistry {
 
     public void registerGuiHandler(Object mod, IGuiHandler handler) {
         guiHandlers.put(mod, handler);
+    }
+
+    /** The mods that registered a GUI handler. */
+    public Set<Object> guiMods() {
+        return guiHandlers.keySet();
     }
 
     public void openGui(final uf player, Object mod, final int id, final abw world, final int x, final int y, final int z) {

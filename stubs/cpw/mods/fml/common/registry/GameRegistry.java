@@ -4,6 +4,7 @@ package cpw.mods.fml.common.registry;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import unnamed.Item;
 import unnamed.aqz;
 import unnamed.asp;
 import unnamed.yc;
@@ -36,6 +37,11 @@ public class GameRegistry {
             throw new IllegalArgumentException("Duplicate item name: " + name);
         }
         items.put(name, item);
+    }
+
+    /** The same, for an item named by its deobfuscated type. */
+    public static void registerItem(Item item, String name) {
+        registerItem((yc) item, name);
     }
 
     /** The burn time fuel handlers give the stack: none is registered, so 0. */
