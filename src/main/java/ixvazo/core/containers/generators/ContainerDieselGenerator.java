@@ -1,7 +1,7 @@
 package ixvazo.core.containers.generators;
 
 import ixvazo.core.containers.ContainerMachine;
-import ixvazo.machines.generators.TileEntityDieselGenerator;
+import ixvazo.machines.TileEntityPowerSend;
 
 import unnamed.ud;
 import unnamed.uf;
@@ -9,13 +9,13 @@ import unnamed.we;
 
 /**
  * Slots 0-13 are the generator's, 14-40 the player's main rows and 41-49 the hotbar. The bars the
- * screen shows go to the watchers as progress bars 0-9.
+ * screen shows go to the watchers as progress bars 0-9. The other generators' containers are this one.
  */
 public class ContainerDieselGenerator extends ContainerMachine
 {
-    private TileEntityDieselGenerator generator;
+    private TileEntityPowerSend generator;
 
-    public ContainerDieselGenerator(ud playerInventory, TileEntityDieselGenerator tileentity)
+    public ContainerDieselGenerator(ud playerInventory, TileEntityPowerSend tileentity)
     {
         generator = tileentity;
         for (int i = 0; i < 14; i++)
@@ -37,14 +37,14 @@ public class ContainerDieselGenerator extends ContainerMachine
 
     protected int[] values()
     {
-        TileEntityDieselGenerator g = generator;
+        TileEntityPowerSend g = generator;
         return new int[] {g.MachineBurnTime, g.MachinePowerTime, g.MachineMaintenanceTime, g.MachineScrewsTime, g.MachineGearsTime,
             g.MachineShaftTime, g.MachineOilTime, g.MachineCoolantTime, g.parPowerButtonOn, g.parQuestion};
     }
 
     public void b(int id, int value)
     {
-        TileEntityDieselGenerator g = generator;
+        TileEntityPowerSend g = generator;
         switch (id)
         {
         case 0: g.MachineBurnTime = value; break;
