@@ -69,6 +69,22 @@ public class bfr {
         return true;
     }
 
+    /** renderBlockAsItem: the block's six faces within its item bounds, with the icons of the metadata, its middle at the origin. */
+    public void a(aqz block, int meta, float brightness) {
+        block.g();
+        a(block.minX, block.minY, block.minZ, block.maxX, block.maxY, block.maxZ);
+        org.lwjgl.opengl.GL11.glTranslatef(-0.5F, -0.5F, -0.5F);
+        bfq.a.b();
+        a(block, 0, 0, 0, block.a(0, meta));
+        b(block, 0, 0, 0, block.a(1, meta));
+        c(block, 0, 0, 0, block.a(2, meta));
+        d(block, 0, 0, 0, block.a(3, meta));
+        e(block, 0, 0, 0, block.a(4, meta));
+        f(block, 0, 0, 0, block.a(5, meta));
+        bfq.a.a();
+        org.lwjgl.opengl.GL11.glTranslatef(0.5F, 0.5F, 0.5F);
+    }
+
     private void face(ms icon, float nx, float ny, float nz, double... p) {
         bfq t = bfq.a;
         if (icon != null && !icon.location.toString().equals(atv.w().J().bound)) {

@@ -43,6 +43,24 @@ public class Host
     }
 
     /**
+     * The client's start (CommonProxyClient opens the window as it loads); skips the tests where
+     * the GL natives or a display cannot load.
+     */
+    public static MinecraftServer client(java.nio.file.Path dir) throws Exception
+    {
+        try
+        {
+            return new MinecraftServer(dir.toFile(), cpw.mods.fml.relauncher.Side.CLIENT);
+        }
+        catch (ExceptionInInitializerError e)
+        {
+            System.out.println("client tests skipped: " + e.getCause().getMessage());
+            Assumptions.abort("skipped: " + e.getCause().getMessage());
+            return null;
+        }
+    }
+
+    /**
      * Skips the test where the GL natives or a display cannot load.
      */
     public static void needsDisplay()

@@ -49,6 +49,9 @@ class ClientConsole {
         if (Loader.getSide() != Side.CLIENT) {
             return a[0] + " needs the client (--client)";
         }
+        if (a[0].equals("key") ? a.length != 3 || !a[2].matches("down|up") : a.length < 2 || !a[1].equals("hand") && a.length < 4) {
+            return a[0].equals("key") ? "usage: key <name> down|up" : "usage: render x y z [file.png] | render hand [file.png]";
+        }
         final atv mc = atv.w();
         if (a[0].equals("key")) {
             return key(a[1], a[2].equals("down"));
@@ -124,9 +127,11 @@ class ClientConsole {
         GL11.glPushMatrix();
         if (handler != null && handler.shouldRender3DInInventory()) {
             handler.renderInventoryBlock(block, world.h(x, y, z), block.d(), new bfr());
+        } else if (block.d() == 0) {
+            new bfr().a(block, world.h(x, y, z), 1.0F);
         }
         GL11.glPopMatrix();
-        return lines(out.append("\nitem form by ").append(handler == null ? "the block's icon" : name(handler)).append(':'), mc.drawn);
+        return lines(out.append("\nitem form by ").append(handler == null ? "RenderBlocks" : name(handler)).append(':'), mc.drawn);
     }
 
     /** The held item through its item renderer, as held in the hand. */
@@ -166,12 +171,17 @@ class ClientConsole {
         GL11.glLightModel(GL11.GL_LIGHT_MODEL_AMBIENT, (java.nio.FloatBuffer) light.asFloatBuffer().put(new float[] {0.4F, 0.4F, 0.4F, 1.0F}).flip());
     }
 
+    /** What was drawn, one line each, a line drawn again said once with how many times. */
     private static String lines(StringBuilder out, List<String> drawn) {
         if (drawn.isEmpty()) {
             out.append(" nothing");
         }
+        java.util.Map<String, Integer> times = new java.util.LinkedHashMap<String, Integer>();
         for (String line : drawn) {
-            out.append("\n  ").append(line);
+            times.put(line, times.containsKey(line) ? times.get(line) + 1 : 1);
+        }
+        for (java.util.Map.Entry<String, Integer> line : times.entrySet()) {
+            out.append("\n  ").append(line.getKey()).append(line.getValue() > 1 ? " (" + line.getValue() + " times)" : "");
         }
         return out.toString();
     }

@@ -15,6 +15,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 
 import ixvazo.core.particles.EntityParticleGlow;
 import ixvazo.core.particles.RenderParticleGlow;
+import ixvazo.core.protection.TileEntityMailBox;
 import ixvazo.core.render.RenderFences;
 import ixvazo.core.render.RenderIntCorners;
 import ixvazo.core.render.RenderInv;
@@ -50,6 +51,8 @@ import ixvazo.core.render.models.furniture.RenderCahorsSqaureStonePillar;
 import ixvazo.core.render.models.furniture.RenderCahorsStonePillar;
 import ixvazo.core.render.models.furniture.RenderCampFire;
 import ixvazo.core.render.models.furniture.RenderLcdTv;
+import ixvazo.core.render.models.furniture.RenderMailBox;
+import ixvazo.core.render.models.furniture.RenderMobileATM;
 import ixvazo.core.render.models.furniture.RenderOakRusticChair;
 import ixvazo.core.render.models.furniture.RenderOakRusticTable;
 import ixvazo.core.render.models.furniture.RenderRedDiningChair;
@@ -70,6 +73,7 @@ import ixvazo.core.render.models.machines.RenderCokeOven;
 import ixvazo.core.render.models.machines.RenderConveyor;
 import ixvazo.core.render.models.machines.RenderConveyorFilter;
 import ixvazo.core.render.models.machines.RenderCrusher;
+import ixvazo.core.render.models.machines.RenderDieselGenerator;
 import ixvazo.core.render.models.machines.RenderDistilery;
 import ixvazo.core.render.models.machines.RenderElectronicWorkBench;
 import ixvazo.core.render.models.machines.RenderElectronicWorkBenchAddon;
@@ -118,6 +122,7 @@ import ixvazo.furniture.TileEntityGranadiloTable;
 import ixvazo.furniture.TileEntityLcdTv;
 import ixvazo.furniture.TileEntityMapleChair;
 import ixvazo.furniture.TileEntityMapleTable;
+import ixvazo.furniture.TileEntityMobileATM;
 import ixvazo.furniture.TileEntityOakRusticChair;
 import ixvazo.furniture.TileEntityOakRusticTable;
 import ixvazo.furniture.TileEntityOakRusticTableDining;
@@ -159,6 +164,7 @@ import ixvazo.machines.carpentry.TileEntityBandSaw;
 import ixvazo.machines.containers.TileEntityIndustrialContainer1;
 import ixvazo.machines.containers.TileEntityIndustrialContainer2;
 import ixvazo.machines.containers.TileEntitySmallContainer;
+import ixvazo.machines.generators.TileEntityDieselGenerator;
 import ixvazo.machines.generators.TileEntityGenT100;
 import ixvazo.machines.generators.TileEntityGenT500;
 import ixvazo.machines.industrial.TileEntityRefinery;
@@ -478,6 +484,13 @@ public class CommonProxyClient extends CommonProxy implements ITickHandler{
 		IxvaZo.BlockLampID = RenderingRegistry.getNextAvailableRenderId();
 		RenderingRegistry.registerBlockHandler(IxvaZo.BlockLampID, new RenderInv());
 		
+		// The ATM and the mail box return these ids too; they draw through RenderInv like the others.
+		IxvaZo.BlockMobileATMID = RenderingRegistry.getNextAvailableRenderId();
+		RenderingRegistry.registerBlockHandler(IxvaZo.BlockMobileATMID, new RenderInv());
+		
+		IxvaZo.BlockMailBoxID = RenderingRegistry.getNextAvailableRenderId();
+		RenderingRegistry.registerBlockHandler(IxvaZo.BlockMailBoxID, new RenderInv());
+		
 		// Each tile entity class gets its own special renderer here, bound by exact class. Adding
 		// a tile entity class without a line here leaves it with no special renderer, even if a
 		// render ID was registered for its block above.
@@ -574,6 +587,10 @@ public class CommonProxyClient extends CommonProxy implements ITickHandler{
 		// same instance.
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityLightLamp.class, RenderLamp.instance);
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGlowstoneLamp.class, new RenderGlowstoneLamp());
+		// The diesel generator's, the ATM's and the mail box's models, which no renderer drew.
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDieselGenerator.class, new RenderDieselGenerator());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityMobileATM.class, new RenderMobileATM());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityMailBox.class, new RenderMailBox());
 
 		// These read a field from items in RegItems. The items must already exist when this method
 		// runs, or the field access throws NullPointerException. Item renderers are therefore set

@@ -88,10 +88,10 @@ public class IxvaZo
     public static int BlockAlcoholBarrelID, BlockFoodBarrelID, BlockOakBarrelID, BlockWineBarrelID;
 
     /**
-     * The side's proxy. The client's is CommonProxy too until CommonProxyClient comes into the
-     * build, with the client's renderers.
+     * The side's proxy: the client's (CommonProxyClient) also brings the renderers and the client
+     * tick.
      */
-    @SidedProxy(clientSide = "ixvazo.core.CommonProxy", serverSide = "ixvazo.core.CommonProxy")
+    @SidedProxy(clientSide = "ixvazo.core.CommonProxyClient", serverSide = "ixvazo.core.CommonProxy")
     public static CommonProxy proxy;
 
     /**

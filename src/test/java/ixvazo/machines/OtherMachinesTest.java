@@ -32,7 +32,7 @@ class OtherMachinesTest
     @BeforeAll
     static void start() throws Exception
     {
-        server = new MinecraftServer(dir.toFile(), Side.CLIENT);
+        server = Host.client(dir);
     }
 
     @Test

@@ -11,7 +11,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import cpw.mods.fml.relauncher.Side;
 import ixvazo.Host;
 import ixvazo.core.IxvaZo;
 import ixvazo.core.RegItems;
@@ -31,7 +30,7 @@ class RecipeBooksTest
     @BeforeAll
     static void start() throws Exception
     {
-        server = new MinecraftServer(dir.toFile(), Side.CLIENT);
+        server = Host.client(dir);
         opened = Host.recordGuiIds();
     }
 

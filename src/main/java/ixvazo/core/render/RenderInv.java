@@ -6,6 +6,7 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
+import ixvazo.core.protection.TileEntityMailBox;
 import ixvazo.furniture.TileEntityAlderChair;
 import ixvazo.furniture.TileEntityAlderTable;
 import ixvazo.furniture.TileEntityBlackDiningChair;
@@ -26,6 +27,7 @@ import ixvazo.furniture.TileEntityGranadiloTable;
 import ixvazo.furniture.TileEntityLcdTv;
 import ixvazo.furniture.TileEntityMapleChair;
 import ixvazo.furniture.TileEntityMapleTable;
+import ixvazo.furniture.TileEntityMobileATM;
 import ixvazo.furniture.TileEntityOakRusticChair;
 import ixvazo.furniture.TileEntityOakRusticTable;
 import ixvazo.furniture.TileEntityOakRusticTableDining;
@@ -65,6 +67,7 @@ import ixvazo.machines.carpentry.TileEntityBandSaw;
 import ixvazo.machines.containers.TileEntityIndustrialContainer1;
 import ixvazo.machines.containers.TileEntityIndustrialContainer2;
 import ixvazo.machines.containers.TileEntitySmallContainer;
+import ixvazo.machines.generators.TileEntityDieselGenerator;
 import ixvazo.machines.generators.TileEntityGenT100;
 import ixvazo.machines.generators.TileEntityGenT500;
 import ixvazo.machines.industrial.TileEntityRefinery;
@@ -567,6 +570,24 @@ public class RenderInv implements ISimpleBlockRenderingHandler
 			GL11.glTranslatef(0.2F, -0.3F, -0.5F);
 			GL11.glScalef(0.5F, 0.5F, 0.5F);
 			bjd.a.a(new TileEntityBrownLeatherTableDining(), 0.0D, 0.0D, 0.0D, 0.0F);
+		}
+		if (block == RegBlocks.BlockMobileATM)
+		{
+			GL11.glTranslatef(-0.5F, -0.5F, -0.5F);
+			bjd.a.a(new TileEntityMobileATM(), 0.0D, 0.0D, 0.0D, 0.0F);
+		}
+		if (block == RegBlocks.BlockMailBox)
+		{
+			GL11.glTranslatef(-0.5F, -0.5F, -0.5F);
+			bjd.a.a(new TileEntityMailBox(), 0.0D, 0.0D, 0.0D, 0.0F);
+		}
+		if (block == RegBlocks.BlockDieselGenerator)
+		{
+			// The generator spans four blocks by two by two: drawn at 0.4, with its middle at the
+			// origin.
+			GL11.glScalef(0.4F, 0.4F, 0.4F);
+			GL11.glTranslatef(1.0F, -1.1F, 0.0F);
+			bjd.a.a(new TileEntityDieselGenerator(), 0.0D, 0.0D, 0.0D, 0.0F);
 		}
         // The glowstone lamp has no tile entity branch. It goes to renderGlowstoneLight, which
         // also needs the matching model ID before it draws any faces.

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import cpw.mods.fml.relauncher.Side;
 import ixvazo.Host;
 import ixvazo.core.containers.furniture.ContainerCampFire;
 import ixvazo.core.gui.generators.GuiDieselGenerator;
@@ -38,7 +37,7 @@ class ScreensTest
     @BeforeAll
     static void client() throws Exception
     {
-        server = new MinecraftServer(dir.toFile(), Side.CLIENT);
+        server = Host.client(dir);
     }
 
     @BeforeEach

@@ -40,7 +40,7 @@ class WorkshopScreensTest
     @BeforeAll
     static void client() throws Exception
     {
-        server = new MinecraftServer(dir.toFile(), Side.CLIENT);
+        server = Host.client(dir);
     }
 
     static <T> T tile(int x, int y, int z)

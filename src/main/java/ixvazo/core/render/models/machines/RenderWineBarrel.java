@@ -1,0 +1,14 @@
+package ixvazo.core.render.models.machines;
+
+import ixvazo.core.models.ModelBlank;
+import ixvazo.core.render.models.RenderBarrel;
+
+/**
+ * No file names this brewery machine's model: its art is missing, so it draws the blank box,
+ * turned as RenderAlcoholBarrel turns the alcohol barrel.
+ */
+public class RenderWineBarrel extends RenderBarrel {
+    public RenderWineBarrel() {
+        super(new ModelBlank()::renderModel);
+    }
+}
