@@ -196,9 +196,8 @@ class ClientTest
                 untitled.add(id);
             }
         }
-        // The conveyor filter's screen (10) draws no title in the first commit; the six-row screens
-        // of the display cases, the ATM and the mail box have none either.
-        assertEquals("[10, 18, 19, 20, 47, 48]", untitled.toString());
+        // The conveyor filter's screen (10) and the mail box's (48) draw no title in the first commit.
+        assertEquals("[10, 48]", untitled.toString());
     }
 
     @Test

@@ -15,18 +15,26 @@ import unnamed.uy;
  */
 public class GuiDisplayCase1 extends awy
 {
+    private final String title;
+
     public GuiDisplayCase1(ud playerInventory, TileEntityDisplayCase tileEntity)
     {
-        this(new ContainerDisplayCase(playerInventory, tileEntity));
+        this(new ContainerDisplayCase(playerInventory, tileEntity), "White Ash Display Case");
     }
 
     /**
-     * The other 54-slot screens differ only in their container.
+     * The other 54-slot screens differ only in their container and title.
      */
-    protected GuiDisplayCase1(uy container)
+    protected GuiDisplayCase1(uy container, String title)
     {
         super(container);
+        this.title = title;
         d = 222;
+    }
+
+    protected void b(int mouseX, int mouseY)
+    {
+        o.b(title, 8, 6, 0x404040);
     }
 
     protected void a(float partialTicks, int mouseX, int mouseY)

@@ -9,6 +9,6 @@ public class GuiDisplayCase2 extends GuiDisplayCase1
 {
     public GuiDisplayCase2(ud playerInventory, TileEntityDisplayCase2 tileEntity)
     {
-        super(new ContainerDisplayCase2(playerInventory, tileEntity));
+        super(new ContainerDisplayCase2(playerInventory, tileEntity), "Display Case");
     }
 }

@@ -9,6 +9,6 @@ public class GuiDisplayCase3 extends GuiDisplayCase1
 {
     public GuiDisplayCase3(ud playerInventory, TileEntityDisplayCase3 tileEntity)
     {
-        super(new ContainerDisplayCase3(playerInventory, tileEntity));
+        super(new ContainerDisplayCase3(playerInventory, tileEntity), "Display Case");
     }
 }

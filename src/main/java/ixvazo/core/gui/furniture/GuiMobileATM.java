@@ -12,6 +12,6 @@ public class GuiMobileATM extends GuiDisplayCase1
 {
     public GuiMobileATM(ud playerInventory, TileEntityMobileATM tileEntity)
     {
-        super(new ContainerMobileATM(playerInventory, tileEntity));
+        super(new ContainerMobileATM(playerInventory, tileEntity), "Mobile ATM");
     }
 }
