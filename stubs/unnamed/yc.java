@@ -24,7 +24,6 @@ public class yc extends Item {
     private boolean hasSubtypes;
     private String unlocalizedName;
     private yc containerItem;
-    public ww tab;
 
     public yc(int id) {
         cv = 256 + id;
@@ -54,12 +53,6 @@ public class yc extends Item {
     /** setUnlocalizedName */
     public yc b(String name) {
         unlocalizedName = name;
-        return this;
-    }
-
-    /** setCreativeTab */
-    public yc a(ww value) {
-        tab = value;
         return this;
     }
 

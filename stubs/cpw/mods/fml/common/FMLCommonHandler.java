@@ -18,11 +18,6 @@ public class FMLCommonHandler {
         return effectiveSide;
     }
 
-    /** The side this process was started as: the client with --client, else the server. */
-    public Side getSide() {
-        return Loader.getSide();
-    }
-
     /** Runs the code as the given side, and gives back the side that ran before. */
     public <T> T runAs(Side side, Callable<T> code) {
         Side before = effectiveSide;
