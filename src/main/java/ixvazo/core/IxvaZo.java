@@ -8,6 +8,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import java.io.File;
 
 import ixvazo.core.network.NetworkManager;
+import ixvazo.core.registration.FurnitureReg;
 import ixvazo.core.sound.SoundManager;
 import ixvazo.entity.KeyConfig;
 
@@ -15,7 +16,8 @@ import unnamed.abw;
 
 /**
  * The mod. Its preInit registers the items and blocks, with their ids read from
- * config/IxvaZo/Items.cfg and Blocks.cfg, the network channel and the key mappings.
+ * config/IxvaZo/Items.cfg, Blocks.cfg and Furniture.cfg, the network channel and the key
+ * mappings, then the proxy's part.
  */
 @Mod(modid = "IxvaZo", name = "IxvaZo", version = "1.0")
 public class IxvaZo
@@ -41,7 +43,7 @@ public class IxvaZo
         RegItems.initialize(new File(event.getModConfigurationDirectory(), "IxvaZo/Items.cfg"));
         RegBlocks.initialize(new File(event.getModConfigurationDirectory(), "IxvaZo/Blocks.cfg"));
         KeyConfig.loadConfiguration(event);
-        ixvazo.core.registration.FurnitureReg.initialize();
+        FurnitureReg.initialize();
         registerProxy();
     }
 
