@@ -63,7 +63,6 @@ public class RegBlocks
         BlockCarpets3 = register(new blockCarpets3(config.getId("BlockCarpets3", 1, 1171), akc.n), BlockMetaCarpets3.class, "BlockCarpets3", BlockMetaCarpets3.carpets3);
         BlockOre3 = register(new blockOre3(config.getId("BlockOre3", 1, 1172), akc.e), BlockMetaOre3.class, "BlockOre3", BlockMetaOre3.orenames);
         BlockMarbleStones = register(new blockmarbleStones(config.getId("BlockMarbleStones", 1, 1173), akc.e), BlockMetaMarbleStones.class, "BlockMarbleStones", BlockMetaMarbleStones.marblenames);
-        BlockBlank = register(new BlockBlank(config.getId("BlockBlank", 1, 1152), BlockBlankTileEntity.class), BlockMetaBlank.class, "BlockBlank", new String[] {"Blank Spacer"});
         BlockWire = register(new blockWire(config.getId("BlockWire", 1, 1180)), zh.class, "BlockWire", new String[] {"Copper Wire"});
         BlockDieselGenerator = register(new blockDieselGenerator(config.getId("BlockDieselGenerator", 1, 1181), TileEntityDieselGenerator.class), zh.class, "BlockDieselGenerator", new String[] {"Diesel Generator"});
         BlockWorkBench = workshop(config, "BlockWorkBench", 1182, ixvazo.machines.workshop.TileEntityWorkBench.class, 4,

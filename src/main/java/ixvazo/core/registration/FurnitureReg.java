@@ -7,6 +7,9 @@ import java.io.File;
 
 import net.minecraftforge.common.MinecraftForge;
 
+import ixvazo.core.BlockBlank;
+import ixvazo.core.BlockBlankTileEntity;
+import ixvazo.core.BlockMetaBlank;
 import ixvazo.core.GlobalConfig;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
@@ -240,7 +243,7 @@ public class FurnitureReg
       //blockGardenPot - Gardenpot
     	RegBlocks.GardenPot = new blockGardenPot(getBlockIdFor("GardenPot", 728), akc.c);
     	// Registered with BlockMetaGardenPot as the second argument, like the other blocks here
-    	// that get sixteen names. BlockBlank (now in RegBlocks) also uses this form but gets only one name.
+    	// that get sixteen names. BlockBlank also uses this form but gets only one name.
     	GameRegistry.registerBlock(RegBlocks.GardenPot, BlockMetaGardenPot.class, "GardenPot");
     	// Of the pickaxe blocks in this method, only the garden pot gets burn values. Every axe
     	// block gets the same 8 and 30.
@@ -528,7 +531,11 @@ public class FurnitureReg
     	aqz.setBurnProperties(RegBlocks.BlockOakRusticTableDining.cF, 8, 30);
     	LanguageRegistry.addName(new ye(RegBlocks.BlockOakRusticTableDining, 1, 0), "Rustic Oak Dining Table");
 
-    	//blockBlank - Blank: RegBlocks.initialize registers it, with the machine blocks that also use it
+    	//blockBlank - Blank
+    	RegBlocks.BlockBlank = new BlockBlank(getBlockIdFor("BlockBlank", 1152), BlockBlankTileEntity.class);
+    	GameRegistry.registerBlock(RegBlocks.BlockBlank, BlockMetaBlank.class, "BlockBlank");
+    	MinecraftForge.setBlockHarvestLevel(RegBlocks.BlockBlank, "pickaxe", 1);
+    	LanguageRegistry.addName(new ye(RegBlocks.BlockBlank, 1, 0), "Blank Spacer");
 
     	//blockOakRusticTable - OakRusticTable
     	RegBlocks.BlockOakRusticTable = new blockOakRusticTable(getBlockIdFor("BlockOakRusticTable", 1153), TileEntityOakRusticTable.class);
