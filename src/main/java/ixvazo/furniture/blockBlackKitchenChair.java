@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Random;
 
 import ixvazo.core.BlockMountable;
+import ixvazo.core.CommonProxyClient;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
@@ -233,8 +234,8 @@ public class blockBlackKitchenChair extends amw
 
 	public boolean canRenderInPass(int pass) {
 
-		// Records the pass on IxvaZo and accepts every pass.
-		IxvaZo.renderPass = pass;
+		// Records the pass on CommonProxyClient and accepts every pass.
+		CommonProxyClient.renderPass = pass;
 		return true;
 
 	}

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Random;
 
 import ixvazo.core.BlockMountable;
+import ixvazo.core.CommonProxyClient;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
@@ -205,7 +206,7 @@ public class blockBrownDiningChair extends amw {
   public boolean canRenderInPass(int p) {
       // The pass goes into one shared static field, so the latest call wins. Every pass is
       // accepted.
-      IxvaZo.renderPass = p;
+      CommonProxyClient.renderPass = p;
       return true;
   }
   

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Random;
 
 import ixvazo.core.BlockMountable;
+import ixvazo.core.CommonProxyClient;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
@@ -229,7 +230,7 @@ public class blockBrownKitchenChair extends amw {
   @Override
   public boolean canRenderInPass(int p) {
     // The pass goes into one shared static field, so the latest call wins. Every pass is accepted.
-    IxvaZo.renderPass = p;
+    CommonProxyClient.renderPass = p;
     return true;
   }
   

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Random;
 
 import ixvazo.core.BlockMountable;
+import ixvazo.core.CommonProxyClient;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
@@ -64,7 +65,7 @@ public class blockMapleChair extends amw
         {
 		// Stores the pass being asked about in a shared static and accepts every pass, so the
 		// static holds whichever pass was queried last.
-		IxvaZo.renderPass = pass;
+		CommonProxyClient.renderPass = pass;
 		return true;
 	}	
 	 public int n()

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Random;
 
 import ixvazo.core.BlockMountable;
+import ixvazo.core.CommonProxyClient;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
@@ -243,7 +244,7 @@ public class blockRedDiningChair extends amw {
 
 	public boolean canRenderInPass(int pass) {
 		// The pass number is kept in a static field, and every pass is accepted.
-		IxvaZo.renderPass = pass;
+		CommonProxyClient.renderPass = pass;
 		return true;
 	}
 

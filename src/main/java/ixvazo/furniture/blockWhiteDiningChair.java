@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Random;
 
 import ixvazo.core.BlockMountable;
+import ixvazo.core.CommonProxyClient;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
@@ -244,7 +245,7 @@ public class blockWhiteDiningChair extends amw
 	{
 		// Writes the pass into a static field shared with every other block that sets it. Every
 		// pass is accepted.
-		IxvaZo.renderPass = pass;
+		CommonProxyClient.renderPass = pass;
 		return true;
 	}
     

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Random;
 
 import ixvazo.core.BlockMountable;
+import ixvazo.core.CommonProxyClient;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
@@ -244,7 +245,7 @@ public class blockWhiteKitchenChair extends amw
 	public boolean canRenderInPass(int pass)
 	{
 		// Writes the pass into a shared static field. Every pass is accepted.
-		IxvaZo.renderPass = pass;
+		CommonProxyClient.renderPass = pass;
 		return true;
 	}
     
