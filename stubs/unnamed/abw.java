@@ -3,7 +3,10 @@
 package unnamed;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -30,6 +33,8 @@ public class abw extends World implements acf {
     private final WorldInfo info = new WorldInfo();
     private final Map<Long, int[]> blocks = new TreeMap<Long, int[]>();
     private final Map<Long, asp> tiles = new TreeMap<Long, asp>();
+    /** While the client handles a packet: the tile entities it looked up, with their fields before. */
+    private Map<asp, Map<Field, Object>> clientView;
 
     private static long key(int x, int y, int z) {
         return ((long) (x & 0x3FFFFFF) << 38) | ((long) (z & 0x3FFFFFF) << 12) | (y & 0xFFF);
@@ -206,7 +211,49 @@ public class abw extends World implements acf {
 
     /** getBlockTileEntity */
     public asp r(int x, int y, int z) {
-        return tiles.get(key(x, y, z));
+        asp te = tiles.get(key(x, y, z));
+        if (clientView != null && te != null && !clientView.containsKey(te)) {
+            Map<Field, Object> fields = new HashMap<Field, Object>();
+            for (Class<?> c = te.getClass(); c != Object.class; c = c.getSuperclass()) {
+                for (Field f : c.getDeclaredFields()) {
+                    if (f.getType().isPrimitive() && !Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())) {
+                        f.setAccessible(true);
+                        try {
+                            fields.put(f, f.get(te));
+                        } catch (IllegalAccessException e) {
+                            throw new RuntimeException(e);
+                        }
+                    }
+                }
+            }
+            clientView.put(te, fields);
+        }
+        return te;
+    }
+
+    /**
+     * Runs the client's handling of a packet from the server. Its tile entities are the server's
+     * (one world), which changed itself before it sent the packet, so what the client changes in
+     * their state (their primitive fields) is put back after; what it makes, such as a sound
+     * source, stays.
+     */
+    public void asClient(Runnable handling) {
+        clientView = new HashMap<asp, Map<Field, Object>>();
+        try {
+            handling.run();
+        } finally {
+            Map<asp, Map<Field, Object>> view = clientView;
+            clientView = null;
+            for (Map.Entry<asp, Map<Field, Object>> te : view.entrySet()) {
+                for (Map.Entry<Field, Object> f : te.getValue().entrySet()) {
+                    try {
+                        f.getKey().set(te.getKey(), f.getValue());
+                    } catch (IllegalAccessException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            }
+        }
     }
 
     /** setBlockTileEntity */

@@ -71,6 +71,23 @@ class DieselGeneratorTest
     }
 
     @Test
+    void maintenanceFallsOneUnitEach1201BurningTicks()
+    {
+        generator.MachineScrewsTime = 1000;
+        generator.MachineGearsTime = 2000;
+        generator.MachineShaftTime = 3000;
+        generator.MachineOilTime = 200;
+        generator.MachineCoolantTime = 100;
+        server.execute("hold FuelCanItem");
+        server.execute("use 0 1 0");
+        pressPowerButton();
+        server.execute("tick 1201");
+        assertEquals(240, generator.MachineMaintenanceTime);
+        server.execute("tick 1");
+        assertEquals(239, generator.MachineMaintenanceTime);
+    }
+
+    @Test
     void wearFollowsTheScheduleAndANeglectedGeneratorExplodes()
     {
         generator.MachineScrewsTime = 1000;

@@ -1,5 +1,6 @@
 // Stand-in for FML (Minecraft 1.6.4): hands a Packet250 in-process to its channel's handler on the
-// other side (the host holds a client and the server in one process).
+// other side (the host holds a client and the server in one process, in one world: what the
+// client's handling changes in the server's tile entities is put back, see abw.asClient).
 package cpw.mods.fml.common.network;
 
 import java.util.concurrent.Callable;
@@ -34,7 +35,7 @@ public class PacketDispatcher {
         }
     }
 
-    private static void deliver(ey packet, final Player player, Side side) {
+    private static void deliver(ey packet, final Player player, final Side side) {
         if (!(packet instanceof ea) || player == null) {
             return;
         }
@@ -43,9 +44,18 @@ public class PacketDispatcher {
         if (handler == null) {
             return;
         }
+        final Runnable handling = new Runnable() {
+            public void run() {
+                handler.onPacketData(null, payload, player);
+            }
+        };
         FMLCommonHandler.instance().runAs(side, new Callable<Void>() {
             public Void call() {
-                handler.onPacketData(null, payload, player);
+                if (side == Side.CLIENT) {
+                    ((uf) player).worldObj.asClient(handling);
+                } else {
+                    handling.run();
+                }
                 return null;
             }
         });
