@@ -3962,4 +3962,17 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
     {
         return false;
     }
+
+    /**
+     * The cable side by facing, as the diesel generator's: 0 is +x, 1 is +z, 2 is -x and 3 is -z.
+     * It is stored in targetX/Y/Z, where h() looks for the wire.
+     */
+    protected boolean cableSideByFacing(int x, int y, int z)
+    {
+        int face = k.h(l, m, n) & 3;
+        targetX = l + (face == 0 ? 1 : face == 2 ? -1 : 0);
+        targetY = m;
+        targetZ = n + (face == 1 ? 1 : face == 3 ? -1 : 0);
+        return x == targetX && y == targetY && z == targetZ;
+    }
 }

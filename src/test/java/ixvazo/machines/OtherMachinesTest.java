@@ -17,6 +17,7 @@ import ixvazo.core.gui.generators.GuiGenT100;
 import ixvazo.core.gui.mining.GuiCrusher;
 import ixvazo.machines.generators.TileEntityGenT100;
 import ixvazo.machines.mining.TileEntityCrusher;
+import ixvazo.machines.workshop.TileEntityCokeOven;
 import net.minecraft.server.MinecraftServer;
 
 class OtherMachinesTest
@@ -91,9 +92,11 @@ class OtherMachinesTest
     }
 
     @Test
-    void coalGasFillsAGeneratorToFiveCanistersAndBurnsWhileItIsOn()
+    void coalGasFillsAGeneratorToFiveCanistersAndBurnsWhileItIsOnRunningACokeOvenThroughAWire()
     {
         server.execute("place BlockGenT100 0 5 50");
+        server.execute("place BlockWire 1 5 50");
+        server.execute("place BlockCokeOven 2 5 50 180");
         TileEntityGenT100 generator = (TileEntityGenT100) server.world.r(0, 5, 50);
         for (int i = 0; i < 5; i++)
         {
@@ -114,6 +117,8 @@ class OtherMachinesTest
         assertEquals(4, generator.tickBurn);
         assertEquals(20000 - 10, generator.MachineBurnTime);
         assertEquals(10, generator.MachinePowerTime);
+        server.execute("tick 600");
+        assertEquals(1, ((TileEntityCokeOven) server.world.r(2, 5, 50)).statusPower);
     }
 
     @Test

@@ -5,8 +5,8 @@ import ixvazo.machines.TileEntityPowerSend;
 /**
  * A generator fed by coal gas canisters (ItemCoalGas: "Generator is filled to capacity."), which
  * TileEntityPowerSend burns; the diesel generator takes the fuel can instead. It has the diesel's
- * fourteen slots, power button and maxima, which the bars of its screen (the diesel's) divide by;
- * a canister's 20000 burn time fits under 30000.
+ * fourteen slots, power button, maxima, cable side and send amount; a canister's 20000 burn time
+ * fits under 30000.
  */
 public class TileEntityGenerator extends TileEntityPowerSend
 {
@@ -24,5 +24,13 @@ public class TileEntityGenerator extends TileEntityPowerSend
         this.MachineShaftMax = 3000;
         this.MachineOilMax = 200;
         this.MachineCoolantMax = 100;
+        this.MachinePowerSend = 1000;
+        this.powersupplied = 1000;
+    }
+
+    @Override
+    public boolean canCableConnectFrom(int x, int y, int z)
+    {
+        return cableSideByFacing(x, y, z);
     }
 }
