@@ -68,7 +68,7 @@ public class GuiDieselGenerator extends awy {
         int guiX = (this.g - this.c) / 2;
         int guiY = (h - d) / 2;
         this.b(guiX, guiY, 0, 0, this.c, d);
-        int[] bars = {Inv.getBurnTimeRemainingScaled(25), Inv.getItemPowerTimeScaled(25), Inv.getItemMaintenanceTimeScaled(25),
+        int[] bars = {Inv.MachineBurnTime * 25 / Inv.MachineBurnTimeMax, Inv.getItemPowerTimeScaled(25), Inv.getItemMaintenanceTimeScaled(25),
             Inv.getItemScrewsRemainingScaled(25), Inv.getItemGearsRemainingScaled(25), Inv.getItemShaftRemainingScaled(25),
             Inv.getItemOilRemainingScaled(25), Inv.getItemCoolantRemainingScaled(25)};
         // Each bar grows upwards from y 80 and is drawn from the texture's column 176 + 8 per bar.
