@@ -13,8 +13,8 @@ import unnamed.ye;
 
 /**
  * The electronic bench crafts: after the bench's slots come a 3 by 3 grid and the slot that shows
- * what the electronic recipes make of it. Taking all or part of that result uses up one of each
- * stack in the grid.
+ * what the electronic recipes make of it, below the screen's hammer box and "Adv Bench". Taking
+ * all or part of that result uses up one of each stack in the grid.
  * The grid belongs to the open screen; closing it drops what is left in it at the player.
  */
 public class ContainerElectronicWorkBench extends ContainerWorkshop
@@ -26,9 +26,9 @@ public class ContainerElectronicWorkBench extends ContainerWorkshop
         super(inventory, tile);
         for (int i = 0; i < 9; i++)
         {
-            a(new we(grid, i, 184 + (i % 3) * 18, 18 + (i / 3) * 18));
+            a(new we(grid, i, 184 + (i % 3) * 18, 78 + (i / 3) * 18));
         }
-        a(new we(grid, 0, 250, 36) {
+        a(new we(grid, 0, 250, 96) {
             private ye shown;
             private int count;
 

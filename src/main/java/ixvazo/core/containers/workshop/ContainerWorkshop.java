@@ -33,8 +33,16 @@ public class ContainerWorkshop extends ContainerMachine
         this.inventory = inventory;
         for (int i = 0; i < inventory.j_(); i++)
         {
-            a(new we(inventory, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
+            a(new we(inventory, i, 8 + (cell(i) % 9) * 18, 18 + (cell(i) / 9) * 18));
         }
+    }
+
+    /**
+     * The place of the inventory's slot i in the rows of nine.
+     */
+    protected int cell(int i)
+    {
+        return i;
     }
 
     /**
