@@ -20,8 +20,12 @@ public class aqz extends Block {
     public static final Sound m = new Sound("glass");
     public static final Sound n = new Sound("cloth");
 
-    /** Vanilla blocks the mod names: torch. */
-    public static final aqz av = new aqz(50, akc.q);
+    /** Vanilla blocks the mod names, with their item forms: torch. */
+    public static final aqz av = new aqz(50, akc.q).c("torch");
+
+    static {
+        new zh(av.cF - 256);
+    }
 
     /** blockID */
     public final int cF;
