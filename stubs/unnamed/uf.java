@@ -62,8 +62,9 @@ public class uf extends EntityPlayer implements Player {
         return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
     }
 
-    /** FML: opens the mod's GUI id through its registered handler. */
+    /** FML: opens the mod's GUI id through its registered handler; the id is printed. */
     public void openGui(Object mod, int id, abw world, int x, int y, int z) {
+        System.out.println(bu + " opens GUI " + id + " at " + x + " " + y + " " + z);
         NetworkRegistry.instance().openGui(this, mod, id, world, x, y, z);
     }
 }

@@ -219,9 +219,13 @@ public class MinecraftServer {
         }
     }
 
-    /** gui, slot, shift, click and close: the player's open container and, on a client, its screen. */
+    /**
+     * gui, slot, shift, click and close: the player's open container and, on a client, its screen
+     * (a screen without a server container, such as a recipe book's, with its own).
+     */
     private String gui(String[] a) {
-        final uy container = player.openContainer;
+        final awy screen = player.openScreen instanceof awy && Loader.getSide() == Side.CLIENT ? (awy) player.openScreen : null;
+        final uy container = player.openContainer != null ? player.openContainer : screen != null ? screen.inventorySlots : null;
         if (container == null) {
             return "no open container";
         }
@@ -241,7 +245,6 @@ public class MinecraftServer {
             player.openScreen = null;
             return "closed " + container.getClass().getSimpleName();
         }
-        final awy screen = player.openScreen instanceof awy && Loader.getSide() == Side.CLIENT ? (awy) player.openScreen : null;
         if (a[0].equals("click")) {
             if (screen == null) {
                 return "no screen to click";
