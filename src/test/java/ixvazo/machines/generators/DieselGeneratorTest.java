@@ -70,14 +70,19 @@ class DieselGeneratorTest
         assertEquals("0 2 -1: air", server.execute("show 0 2 -1"));
     }
 
-    @Test
-    void maintenanceFallsOneUnitEach1201BurningTicks()
+    private void fitParts()
     {
         generator.MachineScrewsTime = 1000;
         generator.MachineGearsTime = 2000;
         generator.MachineShaftTime = 3000;
         generator.MachineOilTime = 200;
         generator.MachineCoolantTime = 100;
+    }
+
+    @Test
+    void maintenanceFallsOneUnitEach1201BurningTicks()
+    {
+        fitParts();
         server.execute("hold FuelCanItem");
         server.execute("use 0 1 0");
         pressPowerButton();
@@ -90,11 +95,7 @@ class DieselGeneratorTest
     @Test
     void wearFollowsTheScheduleAndANeglectedGeneratorExplodes()
     {
-        generator.MachineScrewsTime = 1000;
-        generator.MachineGearsTime = 2000;
-        generator.MachineShaftTime = 3000;
-        generator.MachineOilTime = 200;
-        generator.MachineCoolantTime = 100;
+        fitParts();
         generator.tickBurn = 1;
         pressPowerButton();
         generator.countertick = 1499;
