@@ -247,7 +247,7 @@ public class abw extends World implements acf {
         return true;
     }
 
-    /** One world tick: every entity and tile entity updates; dead entities go. */
+    /** One world tick: every entity, effect and tile entity updates; dead entities and effects go. */
     public void tick() {
         for (nn e : new ArrayList<nn>(entities)) {
             if (!e.isDead) {
@@ -264,6 +264,12 @@ public class abw extends World implements acf {
                     entities.get(i).riddenByEntity.a((nn) null);
                 }
                 entities.remove(i);
+            }
+        }
+        for (nn e : new ArrayList<nn>(effects)) {
+            e.l_();
+            if (e.isDead) {
+                effects.remove(e);
             }
         }
         if (Loader.getSide() == Side.CLIENT) {

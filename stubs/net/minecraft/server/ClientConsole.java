@@ -9,6 +9,7 @@ import java.awt.event.KeyEvent;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -112,7 +113,9 @@ class ClientConsole {
             bjd.a.a(te, 0.0D, 0.0D, 0.0D, 1.0F);
             lines(out.append("\ntile ").append(name(te)).append(" by ").append(renderer == null ? "no renderer" : name(renderer)).append(':'), mc.drawn);
         }
-        for (nn e : world.entities) {
+        List<nn> inside = new ArrayList<nn>(world.entities);
+        inside.addAll(world.effects);
+        for (nn e : inside) {
             if (Math.floor(e.posX) == x && Math.floor(e.posY) == y && Math.floor(e.posZ) == z) {
                 Render renderer = RenderingRegistry.entityRenderers.get(e.getClass());
                 mc.drawn.clear();

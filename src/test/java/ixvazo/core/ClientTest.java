@@ -155,6 +155,20 @@ class ClientTest
     }
 
     @Test
+    void aGlowstoneLampsGlowsShowAWhileAndGoOnceItIsBroken()
+    {
+        server.execute("place BlockOre3 0 0 60");
+        server.execute("place BlockGlowstoneLamp 0 1 60");
+        server.execute("tick 3");
+        // A glow starts in the lamp or in the block below it.
+        assertTrue((server.execute("render 0 1 60") + server.execute("render 0 0 60")).contains("\nentity EntityParticleGlow by RenderParticleGlow:\n"));
+        server.execute("break 0 1 60");
+        server.execute("place BlockOre3 0 1 60");
+        server.execute("tick 11");
+        assertFalse((server.execute("render 0 1 60") + server.execute("render 0 0 60")).contains("EntityParticleGlow"));
+    }
+
+    @Test
     void theBandSawAndCokeOvenPartsMoveWithTheirFields()
     {
         server.execute("place BlockCokeOven 0 1 30");
