@@ -8,6 +8,8 @@ import java.util.List;
 import unnamed.akc;
 import unnamed.aoq;
 import unnamed.aqz;
+import unnamed.ms;
+import unnamed.mt;
 import unnamed.ww;
 import unnamed.ye;
 
@@ -17,6 +19,9 @@ import unnamed.ye;
  */
 public class blockTaintedWindows extends aoq
 {
+	@SideOnly(Side.CLIENT)
+	private ms[] iconArray;
+
 	public blockTaintedWindows(int id)
 	{
 		super(id, "window", akc.s, false);
@@ -37,6 +42,22 @@ public class blockTaintedWindows extends aoq
 	public int a(int meta)
 	{
 		return meta;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public ms a(int side, int meta)
+	{
+		return iconArray[meta % iconArray.length];
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void a(mt iconRegister)
+	{
+		iconArray = new ms[16];
+		for (int i = 0; i < iconArray.length; ++i)
+		{
+			iconArray[i] = iconRegister.a("ixvazo:blockTaintedWindows_" + i);
+		}
 	}
 
 	public int d()

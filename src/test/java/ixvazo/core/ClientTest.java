@@ -169,6 +169,17 @@ class ClientTest
     }
 
     @Test
+    void eachTaintedWindowDrawsWithTheIconOfItsColour()
+    {
+        for (int meta = 0; meta < 16; meta++)
+        {
+            server.execute("place BlockTaintedWindows:" + meta + " " + meta + " 1 70");
+            String out = server.execute("render " + meta + " 1 70");
+            assertTrue(out.contains("\nworld pass by RenderStainedWindows:\n  texture ixvazo:textures/blocks/blockTaintedWindows_" + meta + ".png\n"), out);
+        }
+    }
+
+    @Test
     void theBandSawAndCokeOvenPartsMoveWithTheirFields()
     {
         server.execute("place BlockCokeOven 0 1 30");
