@@ -237,6 +237,9 @@ public class MinecraftServer {
         }
         if (a[0].equals("close")) {
             container.b(player);
+            if (player.openScreen instanceof awy) {
+                ((awy) player.openScreen).inventorySlots.b(player);
+            }
             player.openContainer = null;
             player.openScreen = null;
             return "closed " + container.getClass().getSimpleName();

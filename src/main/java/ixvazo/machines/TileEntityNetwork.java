@@ -723,6 +723,19 @@ public class TileEntityNetwork extends TileEntityContainer implements NetworkTil
 		statusWorking = nbttagcompound.e("statusWorking");
         k.A(l, m, n);
     }
+
+    /**
+     * openChest and closeChest: numUsingPlayers counts the players who have the screen open.
+     */
+    public void k_()
+    {
+        numUsingPlayers++;
+    }
+
+    public void g()
+    {
+        numUsingPlayers--;
+    }
     
     /**
      * Called after events 44 and 55 change currenttickAnim; the base version does nothing.

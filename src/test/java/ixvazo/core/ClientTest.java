@@ -202,6 +202,26 @@ class ClientTest
     }
 
     @Test
+    void theCokeOvensDoorsAndTheBandSawsArmsOpenWhileTheirScreenIsOpenAndShutAfter()
+    {
+        server.execute("place BlockCokeOven 0 1 80");
+        server.execute("place BlockBandSaw 4 1 80");
+        String oven = tile(0, 1, 80);
+        String saw = tile(4, 1, 80);
+        server.execute("use 0 1 80");
+        server.execute("tick 11");
+        assertTrue(tile(0, 1, 80).contains("\n  box 8x12x1 from 0.938,0.125,0 to 1,0.875,0.5 facing east"));
+        server.execute("close");
+        server.execute("use 4 1 80");
+        server.execute("tick 11");
+        assertEquals(oven, tile(0, 1, 80));
+        assertTrue(tile(4, 1, 80).contains("\n  box 2x8x1 from 0,0.938,0.125 to 0.5,1,0.25 facing up\n"));
+        server.execute("close");
+        server.execute("tick 11");
+        assertEquals(saw, tile(4, 1, 80));
+    }
+
+    @Test
     void everyScreenOfIds1To49DrawsItsTitle()
     {
         List<Integer> untitled = new ArrayList<Integer>();

@@ -31,6 +31,7 @@ public class ContainerWorkshop extends ContainerMachine
     {
         this.tile = tile;
         this.inventory = inventory;
+        inventory.k_();
         for (int i = 0; i < inventory.j_(); i++)
         {
             a(new we(inventory, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
@@ -75,6 +76,12 @@ public class ContainerWorkshop extends ContainerMachine
     public boolean a(uf player)
     {
         return inventory.a(player);
+    }
+
+    public void b(uf player)
+    {
+        super.b(player);
+        inventory.g();
     }
 
     public int guiInventorySize()
