@@ -155,6 +155,31 @@ class ClientTest
     }
 
     @Test
+    void aGlowstoneLampsGlowsShowAWhileAndGoOnceItIsBroken()
+    {
+        server.execute("place BlockOre3 0 0 60");
+        server.execute("place BlockGlowstoneLamp 0 1 60");
+        server.execute("tick 3");
+        // A glow starts in the lamp or in the block below it.
+        assertTrue((server.execute("render 0 1 60") + server.execute("render 0 0 60")).contains("\nentity EntityParticleGlow by RenderParticleGlow:\n"));
+        server.execute("break 0 1 60");
+        server.execute("place BlockOre3 0 1 60");
+        server.execute("tick 11");
+        assertFalse((server.execute("render 0 1 60") + server.execute("render 0 0 60")).contains("EntityParticleGlow"));
+    }
+
+    @Test
+    void eachTaintedWindowDrawsWithTheIconOfItsColour()
+    {
+        for (int meta = 0; meta < 16; meta++)
+        {
+            server.execute("place BlockTaintedWindows:" + meta + " " + meta + " 1 70");
+            String out = server.execute("render " + meta + " 1 70");
+            assertTrue(out.contains("\nworld pass by RenderStainedWindows:\n  texture ixvazo:textures/blocks/blockTaintedWindows_" + meta + ".png\n"), out);
+        }
+    }
+
+    @Test
     void theBandSawAndCokeOvenPartsMoveWithTheirFields()
     {
         server.execute("place BlockCokeOven 0 1 30");
@@ -174,6 +199,26 @@ class ClientTest
         String moved = tile(4, 1, 30);
         assertTrue(moved.contains("\n  box 2x8x1 from 0,0.938,0.125 to 0.5,1,0.25 facing up\n")
             && moved.contains("\n  box 8x1x6 from 0.5,1,0.348 to 0.875,1.063,0.848 facing west\n"), moved);
+    }
+
+    @Test
+    void theCokeOvensDoorsAndTheBandSawsArmsOpenWhileTheirScreenIsOpenAndShutAfter()
+    {
+        server.execute("place BlockCokeOven 0 1 80");
+        server.execute("place BlockBandSaw 4 1 80");
+        String oven = tile(0, 1, 80);
+        String saw = tile(4, 1, 80);
+        server.execute("use 0 1 80");
+        server.execute("tick 11");
+        assertTrue(tile(0, 1, 80).contains("\n  box 8x12x1 from 0.938,0.125,0 to 1,0.875,0.5 facing east"));
+        server.execute("close");
+        server.execute("use 4 1 80");
+        server.execute("tick 11");
+        assertEquals(oven, tile(0, 1, 80));
+        assertTrue(tile(4, 1, 80).contains("\n  box 2x8x1 from 0,0.938,0.125 to 0.5,1,0.25 facing up\n"));
+        server.execute("close");
+        server.execute("tick 11");
+        assertEquals(saw, tile(4, 1, 80));
     }
 
     @Test
