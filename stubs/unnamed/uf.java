@@ -62,9 +62,22 @@ public class uf extends EntityPlayer implements Player {
         return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
     }
 
-    /** FML: opens the mod's GUI id through its registered handler; the id is printed. */
+    /** FML: opens the mod's GUI id through its registered handler, once the open one is closed; the id is printed. */
     public void openGui(Object mod, int id, abw world, int x, int y, int z) {
+        closeScreen();
         System.out.println(bu + " opens GUI " + id + " at " + x + " " + y + " " + z);
         NetworkRegistry.instance().openGui(this, mod, id, world, x, y, z);
+    }
+
+    /** Closes the open container and the open screen's own (the client's) container. */
+    public void closeScreen() {
+        if (openContainer != null) {
+            openContainer.b(this);
+        }
+        if (openScreen instanceof awy && ((awy) openScreen).inventorySlots != openContainer) {
+            ((awy) openScreen).inventorySlots.b(this);
+        }
+        openContainer = null;
+        openScreen = null;
     }
 }

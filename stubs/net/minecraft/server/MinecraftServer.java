@@ -200,8 +200,6 @@ public class MinecraftServer {
             if (a[0].equals("open")) {
                 int id = Integer.parseInt(a[1]);
                 int[] p = pos(a, 2);
-                player.openContainer = null;
-                player.openScreen = null;
                 for (Object mod : cpw.mods.fml.common.network.NetworkRegistry.instance().guiMods()) {
                     player.openGui(mod, id, world, p[0], p[1], p[2]);
                 }
@@ -240,12 +238,7 @@ public class MinecraftServer {
             return moved == null ? "nothing moved from slot " + a[1] : "moved " + describe(moved) + " from slot " + a[1];
         }
         if (a[0].equals("close")) {
-            container.b(player);
-            if (player.openScreen instanceof awy) {
-                ((awy) player.openScreen).inventorySlots.b(player);
-            }
-            player.openContainer = null;
-            player.openScreen = null;
+            player.closeScreen();
             return "closed " + container.getClass().getSimpleName();
         }
         if (a[0].equals("click")) {
