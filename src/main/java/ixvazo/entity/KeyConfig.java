@@ -38,7 +38,8 @@ public class KeyConfig
 		Properties properties = new Properties();
 		try
 		{
-			properties.load(new FileInputStream(IxvaZo.globalFunctions.getMinecraftDir() + "/config/IxvaZo/key.mappings.cfg"));
+			FileInputStream in = new FileInputStream(IxvaZo.globalFunctions.getMinecraftDir() + "/config/IxvaZo/key.mappings.cfg");
+			try { properties.load(in); } finally { in.close(); }
 			
 			// Values are LWJGL key names as produced by getKeyName, such as W or LSHIFT.
 			KEY_ACC = Keyboard.getKeyIndex(properties.getProperty("Accelerate"));
@@ -75,7 +76,8 @@ public class KeyConfig
 		// one with the defaults. Write failures are ignored.
 		try
 		{
-			properties.store(new FileOutputStream(IxvaZo.globalFunctions.getMinecraftDir() + "/config/IxvaZo/key.mappings.cfg"), null);
+			FileOutputStream out = new FileOutputStream(IxvaZo.globalFunctions.getMinecraftDir() + "/config/IxvaZo/key.mappings.cfg");
+			try { properties.store(out, null); } finally { out.close(); }
 		}
 		catch (IOException e) {}
 	}
