@@ -142,8 +142,8 @@ public class TileEntityPowerReceive extends TileEntityMaintenance implements Pow
 			MachinePowerTime++;
 		}
 		
-		// The button being 0 alone is enough to count MachinePowerTime down.
-		if ((!hasPower() && !isBurning() && MachinePowerTime > 0) || parPowerButtonOn == 0)
+		// The button being 0 alone is enough to count MachinePowerTime down, to 0.
+		if (((!hasPower() && !isBurning()) || parPowerButtonOn == 0) && MachinePowerTime > 0)
 		{
     		MachinePowerTime--;
 		}
@@ -257,13 +257,14 @@ public class TileEntityPowerReceive extends TileEntityMaintenance implements Pow
 		
 		TileEntityPowerReceive tile = (TileEntityPowerReceive)k.r(l, m, n);
 
-        // The return value is what was not taken. With maxInput 100, powerAdjuster 0 and quantity
-        // 150, power becomes 100 and the remaining 50 goes to the tile at the same coordinates.
-        // Amounts up to maxInput come back unchanged.
-        if (demandspower() && quantity > maxInput)
+        // The return value is what was not taken. With maxInput 100, powerAdjuster 0, power 30 and
+        // quantity 150, power becomes 100 and the remaining 80 goes to the tile at the same
+        // coordinates, which is full and gives it back. Amounts up to the room left are all taken.
+        if (demandspower())
         {
-			power = maxInput + powerAdjuster;
-            quantity = quantity - power;
+            int taken = Math.min(quantity, maxInput + powerAdjuster - power);
+			power = power + taken;
+            quantity = quantity - taken;
             return tile.injectPower(directionFrom, quantity);
         }
 

@@ -145,7 +145,7 @@ public class TileEntityPowerSend extends TileEntityMaintenance implements PowerS
 				MachinePowerTime++;
 			}
 			
-			if ((!isBurning() && MachinePowerTime > 0) || parPowerButtonOn == 0)
+			if ((!isBurning() || parPowerButtonOn == 0) && MachinePowerTime > 0)
 			{
     			MachinePowerTime--;
 			}
@@ -160,15 +160,15 @@ public class TileEntityPowerSend extends TileEntityMaintenance implements PowerS
 				
 				k.f(l,m,n,k.a(l,m,n));
 				
-				// Storage gains MachinePowerTime on each call while it is above 50, and the send
-				// result is added back. With storage 40, MachinePowerTime 60 and MachinePowerSend
-				// 100, storage reaches 100 and a send follows.
+				// Storage gains MachinePowerTime on each call while it is above 50; a send takes
+				// MachinePowerSend from it and what no receiver took is added back. With storage 40,
+				// MachinePowerTime 60 and MachinePowerSend 100, storage reaches 100 and a send follows.
 				if (k.a(targetX,targetY,targetZ) == RegBlocks.BlockWire.cF && MachinePowerTime > 50)	 			
 						{
 							storage = storage + MachinePowerTime;
 							if (storage >= MachinePowerSend)
 							{
-								storage = storage + sendPower(MachinePowerSend);
+								storage = storage - MachinePowerSend + sendPower(MachinePowerSend);
 							}
 						}
 				// Overflow drops storage to 50 below MachinePowerMax.

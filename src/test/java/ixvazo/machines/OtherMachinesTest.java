@@ -122,6 +122,16 @@ class OtherMachinesTest
     }
 
     @Test
+    void aGeneratorAndAMachineLeftSwitchedOffKeepTheirPowerTimeAtZero()
+    {
+        server.execute("place BlockGenT100 0 5 30");
+        server.execute("place BlockBandSaw 2 5 30");
+        server.execute("tick 3");
+        assertEquals(0, ((TileEntityGenT100) server.world.r(0, 5, 30)).MachinePowerTime);
+        assertEquals(0, ((TileEntityMaintenance) server.world.r(2, 5, 30)).MachinePowerTime);
+    }
+
+    @Test
     void theScreensDrawTheirBackgroundAndTitle()
     {
         Host.needsDisplay();
