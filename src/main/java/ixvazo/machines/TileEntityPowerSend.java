@@ -35,9 +35,8 @@ public class TileEntityPowerSend extends TileEntityMaintenance implements PowerS
     @Override
     public boolean emitsPowerTo(asp entity, Direction direction)
     {
-        // Emits to any entity and direction whenever a cable can connect at the target
-        // coordinates.
-        if (canCableConnectFrom(targetX, targetY, targetZ))
+        // Emits only to the entity on the cable side, whatever the direction.
+        if (canCableConnectFrom(entity.l, entity.m, entity.n))
         {
             return true;
         }
