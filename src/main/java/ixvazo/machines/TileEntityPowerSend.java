@@ -35,9 +35,8 @@ public class TileEntityPowerSend extends TileEntityMaintenance implements PowerS
     @Override
     public boolean emitsPowerTo(asp entity, Direction direction)
     {
-        // Emits to any entity and direction whenever a cable can connect at the target
-        // coordinates.
-        if (canCableConnectFrom(targetX, targetY, targetZ))
+        // Emits only to the entity on the cable side, whatever the direction.
+        if (canCableConnectFrom(entity.l, entity.m, entity.n))
         {
             return true;
         }
@@ -145,7 +144,7 @@ public class TileEntityPowerSend extends TileEntityMaintenance implements PowerS
 				MachinePowerTime++;
 			}
 			
-			if ((!isBurning() && MachinePowerTime > 0) || parPowerButtonOn == 0)
+			if ((!isBurning() || parPowerButtonOn == 0) && MachinePowerTime > 0)
 			{
     			MachinePowerTime--;
 			}
@@ -160,15 +159,15 @@ public class TileEntityPowerSend extends TileEntityMaintenance implements PowerS
 				
 				k.f(l,m,n,k.a(l,m,n));
 				
-				// Storage gains MachinePowerTime on each call while it is above 50, and the send
-				// result is added back. With storage 40, MachinePowerTime 60 and MachinePowerSend
-				// 100, storage reaches 100 and a send follows.
+				// Storage gains MachinePowerTime on each call while it is above 50; a send takes
+				// MachinePowerSend from it and what no receiver took is added back. With storage 40,
+				// MachinePowerTime 60 and MachinePowerSend 100, storage reaches 100 and a send follows.
 				if (k.a(targetX,targetY,targetZ) == RegBlocks.BlockWire.cF && MachinePowerTime > 50)	 			
 						{
 							storage = storage + MachinePowerTime;
 							if (storage >= MachinePowerSend)
 							{
-								storage = storage + sendPower(MachinePowerSend);
+								storage = storage - MachinePowerSend + sendPower(MachinePowerSend);
 							}
 						}
 				// Overflow drops storage to 50 below MachinePowerMax.
