@@ -45,8 +45,12 @@ public abstract class uy {
         return null;
     }
 
-    /** onContainerClosed */
+    /** onContainerClosed: the stack the mouse holds on the player's screen drops at the player. */
     public void b(uf player) {
+        if (player.openScreen instanceof awy && ((awy) player.openScreen).cursor != null) {
+            player.worldObj.d(new ss(player.worldObj, player.posX, player.posY, player.posZ, ((awy) player.openScreen).cursor));
+            ((awy) player.openScreen).cursor = null;
+        }
     }
 
     /**

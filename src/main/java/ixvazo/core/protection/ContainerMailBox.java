@@ -105,6 +105,7 @@ public class ContainerMailBox extends uy
     @Override
     public void b(uf entityPlayer)
     {
+        super.b(entityPlayer);
     }
 
     public int guiInventorySize()

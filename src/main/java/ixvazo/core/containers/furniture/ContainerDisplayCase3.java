@@ -75,6 +75,6 @@ public class ContainerDisplayCase3 extends uy {
 	        a(itemstack, tileentitySlot, slotCount, reverseOrder);
 	    }
 	    
-	    public void b(uf par1EntityPlayer) { }
+	    public void b(uf par1EntityPlayer) { super.b(par1EntityPlayer); }
 	    public int guiInventorySize() { return 54; }
 	}

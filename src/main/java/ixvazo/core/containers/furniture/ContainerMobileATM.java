@@ -76,6 +76,6 @@ public class ContainerMobileATM extends uy {
 	        a(itemstack, tileentitySlot, slotCount, reverseOrder);
 	    }
 	    
-	    public void b(uf par1EntityPlayer) { }
+	    public void b(uf par1EntityPlayer) { super.b(par1EntityPlayer); }
 	    public int guiInventorySize() { return 54; }
 	}

@@ -74,6 +74,14 @@ class ScreensTest
         assertEquals("clicked no slot, the mouse holds nothing", server.execute("click 5 5"));
         assertEquals(3, shelf.a(11).b);
         assertEquals("closed ContainerDisplayCase", server.execute("close"));
+        for (awy screen : screens)
+        {
+            open(screen);
+            screen.cursor = new ye(1172, 3, 2);
+            int drops = server.world.entities.size();
+            server.execute("close");
+            assertEquals(drops + 1, server.world.entities.size());
+        }
     }
 
     @Test
