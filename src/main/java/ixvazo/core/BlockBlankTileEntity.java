@@ -21,7 +21,7 @@ public class BlockBlankTileEntity extends asp
         super.a(tags);
         parentx = tags.e("ParentCoordx");
         parenty = tags.e("ParentCoordy");
-        parentz = tags.d("ParentCoordz");
+        parentz = tags.e("ParentCoordz");
 	}
 
     @Override
@@ -29,10 +29,10 @@ public class BlockBlankTileEntity extends asp
     {      
         super.b(tags);
         tags.a("ParentCoordx",parentx);
-        // y is narrowed to short before storing and z is stored as a short, so values outside
-        // -32768 to 32767 change, e.g. 40000 becomes -25536.
+        // y is narrowed to short before storing, so values outside -32768 to 32767 change, e.g.
+        // 40000 becomes -25536.
         tags.a("ParentCoordy",(int)(short)parenty);
-        tags.a("ParentCoordz",(short)parentz);
+        tags.a("ParentCoordz",parentz);
 	}
     
     public ey m() 
