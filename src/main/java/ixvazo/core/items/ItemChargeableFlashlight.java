@@ -63,8 +63,8 @@ public class ItemChargeableFlashlight extends ItemElectric implements
 					player,
 					"Flash Light: " + FlashlightsettingName,
 					new Object[0]);
-			// Event 1 or 2 is chosen from the shared field, not from the setting just stored.
-			if (this.Flashlightsettingswitch == 0) {
+			// Event 1 or 2 is chosen from the setting just stored.
+			if (Flashlightsetting == 0) {
 				if (GlobalFunctions.isSimulating())
 					IxvaZo.network
 							.initiateItemEvent(
@@ -73,7 +73,7 @@ public class ItemChargeableFlashlight extends ItemElectric implements
 									1,
 									true);
 			}
-			if (this.Flashlightsettingswitch == 1) {
+			if (Flashlightsetting == 1) {
 				if (GlobalFunctions.isSimulating())
 					IxvaZo.network
 							.initiateItemEvent(

@@ -48,6 +48,7 @@ class ItemChargeableFlashlightTest
         openKey(1);
         server.execute("useitem");
         assertTrue(out.toString().contains("Flash Light: Off"));
+        assertEquals(1, ((ItemChargeableFlashlight) light.b()).getFlashlightsetting());
         server.execute("use 0 0 0");
         openKey(0);
         server.execute("use 0 0 0");
@@ -56,6 +57,7 @@ class ItemChargeableFlashlightTest
         openKey(1);
         server.execute("useitem");
         assertTrue(out.toString().contains("Flash Light: On"));
+        assertEquals(0, ((ItemChargeableFlashlight) light.b()).getFlashlightsetting());
         openKey(0);
         server.execute("use 0 0 0");
         assertEquals(3, ElectricItem.manager.getCharge(light));
