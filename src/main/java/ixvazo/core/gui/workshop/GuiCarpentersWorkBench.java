@@ -96,7 +96,7 @@ public class GuiCarpentersWorkBench extends awy {
         this.b(guiX, guiY, 0, 0, this.c - 123, d);
         
         if (this.inventoryRows >3) {
-            int progress = CarpentersWorkBnch.getProgressSlot1(38); 
+            int progress = CarpentersWorkBnch.getProgressSlot1(34); 
             // Height is 34 minus progress, so the bar shrinks as progress rises; progress 10
             // leaves 24.
             b(guiX + 218, guiY + 26, 0, 166, 2, 34 - progress);

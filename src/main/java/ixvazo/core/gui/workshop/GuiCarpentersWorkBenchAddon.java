@@ -75,7 +75,7 @@ public class GuiCarpentersWorkBenchAddon extends awy {
         this.b(guiX + 178, guiY + 0, 178, 0, 73, 166);
         
             // Drawn on every frame; the height is 34 minus progress, so progress 10 gives 24.
-            int progress = CarpentersWorkBnch.getProgressSlot1(38); 
+            int progress = CarpentersWorkBnch.getProgressSlot1(34); 
             b(guiX + 218, guiY + 26, 0, 166, 2, 34 - progress);
     }
 	

@@ -72,7 +72,7 @@ public class GuiElectronicWorkBenchAddon extends awy {
         this.b(guiX, guiY, 0, 0, this.c - 123, d);
         this.b(guiX + 178, guiY + 0, 178, 0, 73, 166);
         
-            int progress = ElectronicWorkBnch.getProgressSlot1(38); 
+            int progress = ElectronicWorkBnch.getProgressSlot1(34); 
             // Drawn on every frame; the height is 34 minus progress.
             b(guiX + 218, guiY + 26, 0, 166, 2, 34 - progress);
     }

@@ -71,7 +71,7 @@ public class GuiIronPressAddon extends awy {
         // Uses the full c width because c is not overridden here.
         this.b(guiX, guiY, 0, 0, this.c, d);
         
-            int progress = IronWorkBnch.getProgressSlot1(38); 
+            int progress = IronWorkBnch.getProgressSlot1(34); 
             // Drawn on every frame, with its source row at 167; the height is 34 minus progress,
             // so progress 10 gives 24.
             b(guiX + 95, guiY + 26, 0, 167, 2, 34 - progress);

@@ -68,7 +68,7 @@ public class GuiMasonryWorkBenchAddon extends awy
 
         // A 2-pixel-wide bar of height 34 - progress, so it shrinks as progress grows. For
         // example, progress 10 gives a height of 24.
-        int progress = this.MasonryWorkBnch.getProgressSlot1(38);
+        int progress = this.MasonryWorkBnch.getProgressSlot1(34);
 
         b(left + 218, top + 26, 0, 166, 2, 34 - progress);
     }

@@ -60,7 +60,7 @@ public class ModeldblWalnutTable extends ModelWalnutTable
     {
         // The inherited call runs before this model's own parts.
         super.a(par1Entity, par2, par3, par4, par5, par6, par7);
-        a(par2, par3, par4, par5, par6, par2, par1Entity);
+        a(par2, par3, par4, par5, par6, par7, par1Entity);
         TopBase.a(par7);
         Stand1.a(par7);
         Stand2.a(par7);
