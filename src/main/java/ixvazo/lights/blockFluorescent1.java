@@ -101,7 +101,7 @@ public class blockFluorescent1 extends amw {
 	      world.b(i, j, k, l, 3);
 	    }
 	  	
-	  	public int a(int meta) {return meta;}
+	  	public int a(int meta) {return 0;}
 	  	
 	  	@Override
 	    public int a(int i, Random random, int j)

@@ -103,7 +103,7 @@ public class blockFluorescent9 extends amw {
 
 	@Override
 	public int a(int meta){
-		return meta;
+		return 0;
 	}
 
 	@Override

@@ -34,17 +34,19 @@ class LightsTest
     void fluorescentLampsHangUnderABlockAndDropWhenItGoes() throws Exception
     {
         assertEquals("cannot place Fluorescent Light White at 0 5 0", s.execute("place BlockFluorescent 0 5 0"));
-        String[] lamps = {"Fluorescent Light White", "Fluorescent Light Magenta", "Fluorescent Light Blue Light", "Fluorescent Light Black", "Mounted Lamp"};
-        String[] names = {"BlockFluorescent", "BlockFluorescent2", "BlockFluorescent3", "BlockFluorescent15", "BlockMountedLamp"};
+        String[] lamps = {"Fluorescent Light White", "Fluorescent Light Magenta", "Fluorescent Light Blue Light", "Fluorescent Light Black", "Mounted Lamp",
+            "Fluorescent Light Orange", "Fluorescent Light Grey", "Fluorescent Light Cyan"};
+        String[] names = {"BlockFluorescent", "BlockFluorescent2", "BlockFluorescent3", "BlockFluorescent15", "BlockMountedLamp", "BlockFluorescent1", "BlockFluorescent8", "BlockFluorescent9"};
+        int[] facings = {0, 1, 2, 3, 0, 2, 1, 2};
         for (int i = 0; i < lamps.length; i++)
         {
             s.execute("place BlockOre3 " + i + " 7 0");
-            assertEquals("placed " + lamps[i] + " at " + i + " 6 0", s.execute("place " + names[i] + " " + i + " 6 0 " + 90 * i));
+            assertEquals("placed " + lamps[i] + " at " + i + " 6 0", s.execute("place " + names[i] + " " + i + " 6 0 " + 90 * facings[i]));
             aqz lamp = aqz.s[s.world.a(i, 6, 0)];
             assertEquals(14, lamp.getLightValue(s.world, i, 6, 0));
             lamp.a((acf) s.world, i, 6, 0);
-            assertTrue(lamp.minX < lamp.maxX && lamp.minZ < lamp.maxZ, "bounds of facing " + i % 4);
-            assertEquals("broke Abur Stone (1172:0 x1) at " + i + " 7 0, drops: " + lamps[i] + " (" + lamp.cF + ":" + i % 4 + " x1) Abur Stone (1172:0 x1)",
+            assertTrue(lamp.minX < lamp.maxX && lamp.minZ < lamp.maxZ, "bounds of facing " + facings[i]);
+            assertEquals("broke Abur Stone (1172:0 x1) at " + i + " 7 0, drops: " + lamps[i] + " (" + lamp.cF + ":0 x1) Abur Stone (1172:0 x1)",
                 s.execute("break " + i + " 7 0"));
             assertEquals(i + " 6 0: air", s.execute("show " + i + " 6 0"));
         }
