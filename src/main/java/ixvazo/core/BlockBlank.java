@@ -116,6 +116,21 @@ public class BlockBlank extends amw
         }
         world.s(x, y, z);
     }
+
+    /**
+     * Sets x, y, z to air only when it holds a blank whose parent is px, py, pz, so that a block
+     * of several cells takes its own pieces away and no other block.
+     */
+    public static void clearPiece(abw world, int x, int y, int z, int px, int py, int pz)
+    {
+        asp tileEntity = world.r(x, y, z);
+
+        if (tileEntity instanceof BlockBlankTileEntity && ((BlockBlankTileEntity)tileEntity).parentx == px
+            && ((BlockBlankTileEntity)tileEntity).parenty == py && ((BlockBlankTileEntity)tileEntity).parentz == pz)
+        {
+            world.c(x, y, z, 0);
+        }
+    }
     
     @Override
     public boolean c()

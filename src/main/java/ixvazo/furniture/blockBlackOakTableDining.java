@@ -6,6 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 import java.util.Random;
 
+import ixvazo.core.BlockBlank;
 import ixvazo.core.BlockBlankTileEntity;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
@@ -35,7 +36,7 @@ public class blockBlackOakTableDining extends amw
 	public Random random;
 
 	/**
-	 * Shared between placement and f. f checks the footprint for whichever direction was stored
+	 * Shared between placement, c and f. f checks the footprint for whichever direction was stored
 	 * last.
 	 */
 	public int currentDirection;
@@ -93,44 +94,45 @@ public class blockBlackOakTableDining extends amw
 	@Override
 	public void a(abw world, int i, int j, int k, int id, int meta) {
 
-		// Clears the five positions that placement filled for the same value. These offsets must
-		// stay in step with placement and with f, or pieces are left behind.
+		// Clears the five positions that placement filled for the same value, where they hold this
+		// table's blank pieces. These offsets must stay in step with placement and with f, or pieces
+		// are left behind.
 		if (world.h(i, j, k) == 0) {
-			world.c(i - 1, j, k, 0);
-			world.c(i - 2, j, k, 0);
+			BlockBlank.clearPiece(world, i - 1, j, k, i, j, k);
+			BlockBlank.clearPiece(world, i - 2, j, k, i, j, k);
 
-			world.c(i, j, k + 1, 0);
-			world.c(i - 1, j, k + 1, 0);
-			world.c(i - 2, j, k + 1, 0);
+			BlockBlank.clearPiece(world, i, j, k + 1, i, j, k);
+			BlockBlank.clearPiece(world, i - 1, j, k + 1, i, j, k);
+			BlockBlank.clearPiece(world, i - 2, j, k + 1, i, j, k);
 		}
 
 		if (world.h(i, j, k) == 1) {
-			world.c(i - 1, j, k, 0);
+			BlockBlank.clearPiece(world, i - 1, j, k, i, j, k);
 
-			world.c(i, j, k - 1, 0);
-			world.c(i - 1, j, k - 1, 0);
+			BlockBlank.clearPiece(world, i, j, k - 1, i, j, k);
+			BlockBlank.clearPiece(world, i - 1, j, k - 1, i, j, k);
 
-			world.c(i, j, k - 2, 0);
-			world.c(i - 1, j, k - 2, 0);
+			BlockBlank.clearPiece(world, i, j, k - 2, i, j, k);
+			BlockBlank.clearPiece(world, i - 1, j, k - 2, i, j, k);
 		}
 
 		if (world.h(i, j, k) == 2) {
-			world.c(i + 1, j, k, 0);
-			world.c(i + 2, j, k, 0);
+			BlockBlank.clearPiece(world, i + 1, j, k, i, j, k);
+			BlockBlank.clearPiece(world, i + 2, j, k, i, j, k);
 
-			world.c(i, j, k - 1, 0);
-			world.c(i + 1, j, k - 1, 0);
-			world.c(i + 2, j, k - 1, 0);
+			BlockBlank.clearPiece(world, i, j, k - 1, i, j, k);
+			BlockBlank.clearPiece(world, i + 1, j, k - 1, i, j, k);
+			BlockBlank.clearPiece(world, i + 2, j, k - 1, i, j, k);
 		}
 
 		if (world.h(i, j, k) == 3) {
-			world.c(i + 1, j, k, 0);
+			BlockBlank.clearPiece(world, i + 1, j, k, i, j, k);
 
-			world.c(i, j, k + 1, 0);
-			world.c(i + 1, j, k + 1, 0);
+			BlockBlank.clearPiece(world, i, j, k + 1, i, j, k);
+			BlockBlank.clearPiece(world, i + 1, j, k + 1, i, j, k);
 
-			world.c(i, j, k + 2, 0);
-			world.c(i + 1, j, k + 2, 0);
+			BlockBlank.clearPiece(world, i, j, k + 2, i, j, k);
+			BlockBlank.clearPiece(world, i + 1, j, k + 2, i, j, k);
 		}
 
 		// Runs only after the pieces have been cleared.
@@ -184,6 +186,8 @@ public class blockBlackOakTableDining extends amw
 
 		int meta = world.h(i, j, k);
 
+		// Only here is the placer's facing known: where that facing's footprint is taken, the
+		// origin goes again and the item goes back to the stack it was taken from.
 		if (rot == 0) {
 			// Must be set before f is called, because f picks its footprint from currentDirection.
 			currentDirection = 0;
@@ -248,6 +252,9 @@ public class blockBlackOakTableDining extends amw
 					tileentity5.parentz = k;
 				}
 
+			} else {
+				world.i(i, j, k);
+				++itemStack.b;
 			}
 		}
 
@@ -312,6 +319,9 @@ public class blockBlackOakTableDining extends amw
 					tileentity5.parentz = k;
 				}
 
+			} else {
+				world.i(i, j, k);
+				++itemStack.b;
 			}
 		}
 
@@ -377,6 +387,9 @@ public class blockBlackOakTableDining extends amw
 					tileentity5.parentz = k;
 				}
 
+			} else {
+				world.i(i, j, k);
+				++itemStack.b;
 			}
 		}
 
@@ -441,6 +454,9 @@ public class blockBlackOakTableDining extends amw
 					tileentity5.parentz = k;
 				}
 
+			} else {
+				world.i(i, j, k);
+				++itemStack.b;
 			}
 		}
 
@@ -496,11 +512,16 @@ public class blockBlackOakTableDining extends amw
 	public boolean c(abw world, int i, int j, int k) {
 
 		// Placement also needs the footprint check from f to pass, on top of the superclass check.
+		// The placer's facing is not known here, so the footprint of any facing will do; placement
+		// checks the one it faces.
 		if (IxvaZo.SimPremClient == 0) {
 			if (!super.c(world, i, j, k)) {
 				return false;
 			} else {
-				return f(world, i, j, k);
+				for (currentDirection = 0; currentDirection < 4; currentDirection++)
+					if (f(world, i, j, k))
+						return true;
+				return false;
 			}
 
 		}

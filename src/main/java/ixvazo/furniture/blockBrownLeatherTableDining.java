@@ -6,6 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 import java.util.Random;
 
+import ixvazo.core.BlockBlank;
 import ixvazo.core.BlockBlankTileEntity;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
@@ -36,8 +37,8 @@ public class blockBrownLeatherTableDining extends amw
     private Class BlockBrownLeatherTableDining;
     public Random random;
     /**
-     * Facing 0–3 from the latest placement, and 0 before any. The placement method sets it before
-     * calling f, and f picks its footprint from it, so that order must stay.
+     * Facing 0–3 from the latest placement or c, and 0 before any. The placement method sets it
+     * before calling f, and f picks its footprint from it, so that order must stay.
      */
     public int currentDirection;
     
@@ -102,39 +103,39 @@ public class blockBrownLeatherTableDining extends amw
     	// clear the filler blocks the table covers for its facing
     	if (world.h(x, y, z) == 0)
         {
-            world.c(x - 1, y, z, 0);
-            world.c(x - 2, y, z, 0);
-            world.c(x, y, z + 1, 0);
-            world.c(x - 1, y, z + 1, 0);
-            world.c(x - 2, y, z + 1, 0);
+            BlockBlank.clearPiece(world, x - 1, y, z, x, y, z);
+            BlockBlank.clearPiece(world, x - 2, y, z, x, y, z);
+            BlockBlank.clearPiece(world, x, y, z + 1, x, y, z);
+            BlockBlank.clearPiece(world, x - 1, y, z + 1, x, y, z);
+            BlockBlank.clearPiece(world, x - 2, y, z + 1, x, y, z);
         }          	
     	
     	 if (world.h(x, y, z) == 1)
          {
-             world.c(x - 1, y, z, 0);
-             world.c(x, y, z - 1, 0);
-             world.c(x - 1, y, z - 1, 0);
-             world.c(x, y, z - 2, 0);
-             world.c(x - 1, y, z - 2, 0);
+             BlockBlank.clearPiece(world, x - 1, y, z, x, y, z);
+             BlockBlank.clearPiece(world, x, y, z - 1, x, y, z);
+             BlockBlank.clearPiece(world, x - 1, y, z - 1, x, y, z);
+             BlockBlank.clearPiece(world, x, y, z - 2, x, y, z);
+             BlockBlank.clearPiece(world, x - 1, y, z - 2, x, y, z);
          }
     	 
     	 if (world.h(x, y, z) == 2)
          {
     		 
-             world.c(x + 1, y, z, 0);
-             world.c(x + 2, y, z, 0);
-             world.c(x, y, z - 1, 0);
-             world.c(x + 1, y, z - 1, 0);
-             world.c(x + 2, y, z - 1, 0);
+             BlockBlank.clearPiece(world, x + 1, y, z, x, y, z);
+             BlockBlank.clearPiece(world, x + 2, y, z, x, y, z);
+             BlockBlank.clearPiece(world, x, y, z - 1, x, y, z);
+             BlockBlank.clearPiece(world, x + 1, y, z - 1, x, y, z);
+             BlockBlank.clearPiece(world, x + 2, y, z - 1, x, y, z);
          }
     	 
     	 if (world.h(x, y, z) == 3)
          {         	 
-             world.c(x + 1, y, z, 0);
-             world.c(x, y, z + 1, 0);
-             world.c(x + 1, y, z + 1, 0);
-             world.c(x, y, z + 2, 0);
-             world.c(x + 1, y, z + 2, 0);
+             BlockBlank.clearPiece(world, x + 1, y, z, x, y, z);
+             BlockBlank.clearPiece(world, x, y, z + 1, x, y, z);
+             BlockBlank.clearPiece(world, x + 1, y, z + 1, x, y, z);
+             BlockBlank.clearPiece(world, x, y, z + 2, x, y, z);
+             BlockBlank.clearPiece(world, x + 1, y, z + 2, x, y, z);
          }
     	
     	// Runs only after the filler cells have been cleared.
@@ -198,8 +199,9 @@ public class blockBrownLeatherTableDining extends amw
          // Must be set before f runs, because f chooses which cells to test from currentDirection.
          currentDirection = 0;
          	
-         	// If any of the five cells fails the test, no filler is placed and the origin cell is
-         	// not rewritten.
+         	// If any of the five cells fails the test, no filler is placed, the origin cell goes
+         	// again and the item goes back to the stack it was taken from. Only here is the
+         	// placer's facing known.
          	if (this.f(world, x, y, z))
             {       		
            	world.b(x, y, z , 0 + metad3, 3);
@@ -252,6 +254,11 @@ public class blockBrownLeatherTableDining extends amw
                         tileentity5.parentz = z;
                 } 
 
+            }
+            else
+            {
+                world.i(x, y, z);
+                ++itemStack.b;
             }
         }
          	
@@ -310,6 +317,11 @@ public class blockBrownLeatherTableDining extends amw
 		                        tileentity4.parentz = z;
 		                }            
 		                }
+		                else
+		                {
+		                    world.i(x, y, z);
+		                    ++itemStack.b;
+		                }
 		            	
 			 }
 		 
@@ -366,6 +378,11 @@ public class blockBrownLeatherTableDining extends amw
 		                        tileentity4.parenty = y;
 		                        tileentity4.parentz = z;
 		                }            
+		                }
+		                else
+		                {
+		                    world.i(x, y, z);
+		                    ++itemStack.b;
 		                }
 		            	
 			 }		 
@@ -424,6 +441,11 @@ public class blockBrownLeatherTableDining extends amw
 			                        tileentity4.parentz = z;
 			                }            
 			                }
+			                else
+			                {
+			                    world.i(x, y, z);
+			                    ++itemStack.b;
+			                }
 			            	
 				 }	      	         	     
 		 }
@@ -459,8 +481,8 @@ public class blockBrownLeatherTableDining extends amw
 public boolean c(abw world, int x, int y, int z)
 {
 	// A nonzero IxvaZo.SimPremClient rejects every position. Otherwise both super.c and f must
-	// pass. f tests the footprint for currentDirection, which this method does not set, so it uses
-	// the last placement's facing, or 0 before any.
+	// pass. The placer's facing is not known here, so f may pass for any facing 0–3; placement
+	// checks the one the placer faces.
 	if (IxvaZo.SimPremClient == 0){
 	
 	 if (!super.c(world, x, y, z))
@@ -469,8 +491,14 @@ public boolean c(abw world, int x, int y, int z)
         }
         else
         {   
-           return this.f(world, x, y, z);      
-           
+           for (currentDirection = 0; currentDirection < 4; currentDirection++)
+           {
+               if (this.f(world, x, y, z))
+               {
+                   return true;
+               }
+           }
+           return false;
         }
     }
     else

@@ -6,6 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 import java.util.Random;
 
+import ixvazo.core.BlockBlank;
 import ixvazo.core.BlockBlankTileEntity;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
@@ -32,8 +33,8 @@ public class blockOakRusticTableDining extends amw {
 	private Class tileEntityClass;
 	public Random random;
 	/**
-	 * Written by placement and read by f. Any call to f sees the direction left by the most recent
-	 * placement on this block object.
+	 * Written by placement and c, and read by f. Any call to f sees the direction left by the most
+	 * recent placement or c on this block object.
 	 */
 	public int currentDirection;
 
@@ -82,36 +83,36 @@ public class blockOakRusticTableDining extends amw {
 	public void a(abw world, int x, int y, int z, int id, int meta) {
 		// For direction 0: x-1 and x-2 on row z, then x to x-2 on row z+1.
 		if (world.h(x, y, z) == 0) {
-			world.c(x - 1, y, z, 0);
-			world.c(x - 2, y, z, 0);
-			world.c(x, y, z + 1, 0);
-			world.c(x - 1, y, z + 1, 0);
-			world.c(x - 2, y, z + 1, 0);
+			BlockBlank.clearPiece(world, x - 1, y, z, x, y, z);
+			BlockBlank.clearPiece(world, x - 2, y, z, x, y, z);
+			BlockBlank.clearPiece(world, x, y, z + 1, x, y, z);
+			BlockBlank.clearPiece(world, x - 1, y, z + 1, x, y, z);
+			BlockBlank.clearPiece(world, x - 2, y, z + 1, x, y, z);
 
 		}
 		// For direction 1: two cells wide (x, x-1) and three deep (z to z-2).
 		if (world.h(x, y, z) == 1) {
-			world.c(x - 1, y, z, 0);
-			world.c(x, y, z - 1, 0);
-			world.c(x - 1, y, z - 1, 0);
-			world.c(x, y, z - 2, 0);
-			world.c(x - 1, y, z - 2, 0);
+			BlockBlank.clearPiece(world, x - 1, y, z, x, y, z);
+			BlockBlank.clearPiece(world, x, y, z - 1, x, y, z);
+			BlockBlank.clearPiece(world, x - 1, y, z - 1, x, y, z);
+			BlockBlank.clearPiece(world, x, y, z - 2, x, y, z);
+			BlockBlank.clearPiece(world, x - 1, y, z - 2, x, y, z);
 		}
 		// For direction 2: the mirror of direction 0, running to x+2 and z-1.
 		if (world.h(x, y, z) == 2) {
-			world.c(x + 1, y, z, 0);
-			world.c(x + 2, y, z, 0);
-			world.c(x, y, z - 1, 0);
-			world.c(x + 1, y, z - 1, 0);
-			world.c(x + 2, y, z - 1, 0);
+			BlockBlank.clearPiece(world, x + 1, y, z, x, y, z);
+			BlockBlank.clearPiece(world, x + 2, y, z, x, y, z);
+			BlockBlank.clearPiece(world, x, y, z - 1, x, y, z);
+			BlockBlank.clearPiece(world, x + 1, y, z - 1, x, y, z);
+			BlockBlank.clearPiece(world, x + 2, y, z - 1, x, y, z);
 		}
 		// For direction 3: the mirror of direction 1, running to x+1 and z+2.
 		if (world.h(x, y, z) == 3) {
-			world.c(x + 1, y, z, 0);
-			world.c(x, y, z + 1, 0);
-			world.c(x + 1, y, z + 1, 0);
-			world.c(x, y, z + 2, 0);
-			world.c(x + 1, y, z + 2, 0);
+			BlockBlank.clearPiece(world, x + 1, y, z, x, y, z);
+			BlockBlank.clearPiece(world, x, y, z + 1, x, y, z);
+			BlockBlank.clearPiece(world, x + 1, y, z + 1, x, y, z);
+			BlockBlank.clearPiece(world, x, y, z + 2, x, y, z);
+			BlockBlank.clearPiece(world, x + 1, y, z + 2, x, y, z);
 		}
 		// Each branch above reads the value at x,y,z before this superclass call.
 		super.a(world, x, y, z, id, meta);
@@ -184,7 +185,8 @@ public class blockOakRusticTableDining extends amw {
 		if (l == 0.0F) {
 			// Set before f so that f checks this direction's footprint.
 			currentDirection = 0;
-			// When any cell fails f, nothing is written and the method ends.
+			// When any cell fails f, no filler is written, the origin goes again and the item goes
+			// back to the stack it was taken from. Only here is the placer's facing known.
 			if (f(world, x, y, z)) {
 				world.b(x, y, z, 0 + i, 3);
 				// Each filler cell records x,y,z as its parent. If the cell has no tile entity,
@@ -224,6 +226,9 @@ public class blockOakRusticTableDining extends amw {
 					tileentity5.parenty = y;
 					tileentity5.parentz = z;
 				}
+			} else {
+				world.i(x, y, z);
+				++itemStack.b;
 			}
 
 		}
@@ -266,6 +271,9 @@ public class blockOakRusticTableDining extends amw {
 					tileentity5.parenty = y;
 					tileentity5.parentz = z;
 				}
+			} else {
+				world.i(x, y, z);
+				++itemStack.b;
 			}
 
 		}
@@ -308,6 +316,9 @@ public class blockOakRusticTableDining extends amw {
 					tileentity5.parenty = y;
 					tileentity5.parentz = z;
 				}
+			} else {
+				world.i(x, y, z);
+				++itemStack.b;
 			}
 
 		}
@@ -350,6 +361,9 @@ public class blockOakRusticTableDining extends amw {
 					tileentity5.parenty = y;
 					tileentity5.parentz = z;
 				}
+			} else {
+				world.i(x, y, z);
+				++itemStack.b;
 			}
 
 		}
@@ -391,9 +405,14 @@ public class blockOakRusticTableDining extends amw {
 
 	@Override
 	public boolean c(abw world, int x, int y, int z) {
-		// Both super and f must agree. f uses currentDirection as it stands now, which is the last
-		// placement's direction.
-		return !super.c(world, x, y, z) ? false : f(world, x, y, z);
+		// Both super and f must agree. The placer's facing is not known here, so f may pass for
+		// any direction; placement checks the one the placer faces.
+		if (!super.c(world, x, y, z))
+			return false;
+		for (currentDirection = 0; currentDirection < 4; currentDirection++)
+			if (f(world, x, y, z))
+				return true;
+		return false;
 	}
 	public static int getOrientation(int par0)
     {

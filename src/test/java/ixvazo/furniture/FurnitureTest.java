@@ -111,10 +111,36 @@ class FurnitureTest
         assertEquals("broke Black Oak Dining Table (1155:1 x1) at 20 5 40, drops: Black Oak Dining Table (1155:0 x1)", s.execute("break 20 5 40"));
         assertEquals("19 5 38: air", s.execute("show 19 5 38"));
         s.execute("place BlockOre3 29 5 40");
-        assertEquals("cannot place Brown Leather Dining Table at 30 5 40", s.execute("place BlockBrownLeatherTableDining 30 5 40 0"));
+        s.execute("place BlockBrownLeatherTableDining 30 5 40 0");
+        assertEquals("30 5 40: air", s.execute("show 30 5 40"));
         s.execute("place BlockOre3 40 5 39");
         assertEquals("placed Rustic Oak Dining Table at 40 5 40", s.execute("place BlockOakRusticTableDining 40 5 40 90"));
         assertEquals("39 5 40: air", s.execute("show 39 5 40"));
+    }
+
+    @Test
+    void diningTablesCheckTheFootprintOfTheirPlacersFacingAndBreakOnlyTheirOwnPieces() throws Exception
+    {
+        String[] tables = {"BlockBlackOakTableDining", "BlockBrownLeatherTableDining", "BlockOakRusticTableDining"};
+        for (int n = 0; n < tables.length; n++)
+        {
+            int x = 100 * n;
+            s.execute("place " + tables[n] + " " + x + " 5 80 0");
+            s.execute("place BlockOre3 " + (x + 20) + " 5 81");
+            assertTrue(s.execute("place " + tables[n] + " " + (x + 20) + " 5 80 90").startsWith("placed "));
+            assertTrue(s.execute("show " + (x + 20) + " 5 79").contains("ParentCoordx: " + (x + 20)));
+            s.execute("place BlockOre3 " + (x + 41) + " 5 80");
+            s.execute("place " + tables[n] + " " + (x + 40) + " 5 80 180");
+            assertEquals((x + 40) + " 5 80: air", s.execute("show " + (x + 40) + " 5 80"));
+            assertEquals(1, s.player.bn.h().b);
+            // an origin without its pieces, as the old placement left them, between a rock and another table
+            s.execute("place " + tables[n] + " " + (x + 61) + " 5 81 0");
+            s.world.f(x + 60, 5, 80, s.world.a(x, 5, 80), 0, 3);
+            s.execute("place BlockOre3 " + (x + 59) + " 5 80");
+            s.execute("break " + (x + 60) + " 5 80");
+            assertTrue(s.execute("show " + (x + 59) + " 5 80").contains("BlockOre3"));
+            assertTrue(s.execute("show " + (x + 60) + " 5 81").contains("ParentCoordx: " + (x + 61)));
+        }
     }
 
     @Test

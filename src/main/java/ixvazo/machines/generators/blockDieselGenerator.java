@@ -8,6 +8,7 @@ import java.util.Random;
 
 import net.minecraft.server.MinecraftServer;
 
+import ixvazo.core.BlockBlank;
 import ixvazo.core.BlockBlankTileEntity;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.RegItems;
@@ -108,8 +109,18 @@ public class blockDieselGenerator extends amw {
 		int l = ls.c((double)(par5EntityLiving.A * 4F / 360F) + 0.5D) & 3;
 		int i1 = world.h(i, j, k);
 		
+		// Only here is the placer's facing known: where its footprint is taken, the generator goes
+		// again and the item goes back to the stack it was taken from, so no block is overwritten.
+		currentDirection = l;
+		if (!f(world, i, j, k))
+		{
+			world.i(i, j, k);
+			++par6ItemStack.b;
+			return;
+		}
+		
 		// currentDirection is a field on the block object, not on each placed block, so it holds
-		// the facing of the most recent placement. f() reads that value.
+		// the facing of the most recent placement or c(). f() reads that value.
 		if (l == 0F)
 	        {
 	        	currentDirection = 0;
@@ -320,94 +331,96 @@ public class blockDieselGenerator extends amw {
 
     
     /**
-     * Cleanup picks the layout from world.h at the generator's position. The loops start at 0 and
-     * so include that position too. Any value outside 0..3 clears nothing.
+     * Cleanup picks the layout from world.h at the generator's position and clears the cells that
+     * hold its blank pieces. The loops start at 0 and so pass that position too, which holds no
+     * blank. Any value outside 0..3 clears nothing.
      */
     public void a(abw world, int i, int j, int k, int par5, int par6)
     {
     	
     	if (world.h(i, j, k) == 0) {
     		for (int i10 = 0; i10 < 4; i10++){
-    			world.c(i - i10, j, k, 0);
+    			BlockBlank.clearPiece(world, i - i10, j, k, i, j, k);
     		}
         	for (int i10 = 0; i10 < 4; i10++){
-        		world.c(i - i10, j, k - 1, 0);
+        		BlockBlank.clearPiece(world, i - i10, j, k - 1, i, j, k);
         	}
         	for (int i10 = 0; i10 < 4; i10++){
-        		world.c(i - i10, j + 1, k, 0);
+        		BlockBlank.clearPiece(world, i - i10, j + 1, k, i, j, k);
         	}
         	for (int i10 = 0; i10 < 4; i10++){
-        		world.c(i - i10, j + 1, k - 1, 0);
+        		BlockBlank.clearPiece(world, i - i10, j + 1, k - 1, i, j, k);
         	}
     	}
         	
         	
     	if (world.h(i, j, k) == 1) {
     		for (int i10 = 0; i10 < 4; i10++){
-    			world.c(i, j, k - i10, 0);
+    			BlockBlank.clearPiece(world, i, j, k - i10, i, j, k);
     		}
         	for (int i10 = 0; i10 < 4; i10++){
-        		world.c(i + 1, j, k - i10, 0);
+        		BlockBlank.clearPiece(world, i + 1, j, k - i10, i, j, k);
         	}
         	for (int i10 = 0; i10 < 4; i10++){
-        		world.c(i, j + 1, k - i10, 0);
+        		BlockBlank.clearPiece(world, i, j + 1, k - i10, i, j, k);
         	}
         	for (int i10 = 0; i10 < 4; i10++){
-        		world.c(i + 1, j + 1, k - i10, 0);
+        		BlockBlank.clearPiece(world, i + 1, j + 1, k - i10, i, j, k);
         	}
     	}
         	
         	
     	if (world.h(i, j, k) == 2) {
     		for (int i10 = 0; i10 < 4; i10++){
-    			world.c(i + i10, j, k, 0);
+    			BlockBlank.clearPiece(world, i + i10, j, k, i, j, k);
     		}
         	for (int i10 = 0; i10 < 4; i10++){
-        		world.c(i + i10, j, k + 1, 0);
+        		BlockBlank.clearPiece(world, i + i10, j, k + 1, i, j, k);
         	}
         	for (int i10 = 0; i10 < 4; i10++){
-        		world.c(i + i10, j + 1, k, 0);
+        		BlockBlank.clearPiece(world, i + i10, j + 1, k, i, j, k);
         	}
         	for (int i10 = 0; i10 < 4; i10++){
-        		world.c(i + i10, j + 1, k + 1, 0);
+        		BlockBlank.clearPiece(world, i + i10, j + 1, k + 1, i, j, k);
         	}
     	}
         	
         	
     	if (world.h(i, j, k) == 3) {
     		for (int i10 = 0; i10 < 4; i10++){
-    			world.c(i, j, k + i10, 0);
+    			BlockBlank.clearPiece(world, i, j, k + i10, i, j, k);
     		}
         	for (int i10 = 0; i10 < 4; i10++){
-        		world.c(i - 1, j, k + i10, 0);
+        		BlockBlank.clearPiece(world, i - 1, j, k + i10, i, j, k);
         	}
         	for (int i10 = 0; i10 < 4; i10++){
-        		world.c(i, j + 1, k + i10, 0);
+        		BlockBlank.clearPiece(world, i, j + 1, k + i10, i, j, k);
         	}
         	for (int i10 = 0; i10 < 4; i10++){
-        		world.c(i - 1, j + 1, k + i10, 0);
+        		BlockBlank.clearPiece(world, i - 1, j + 1, k + i10, i, j, k);
         	}
     	}
     	
-        // The superclass call runs only after every row has been passed to world.c.
+        // The superclass call runs only after every row has been passed to clearPiece.
         super.a(world, i, j, k, par5, par6);
     } 
     
   	/**
   	 * For the facing in currentDirection, this checks twenty positions: offsets 0 through 4 along
-  	 * the length, two wide and two high. Every one must pass world.c.
+  	 * the length, two wide and two high. Every one must pass world.c, but the first may also hold
+  	 * this generator, as it does once placed.
   	 */
   	public boolean f(abw world, int i, int j, int k)
   	{
-  	     if(currentDirection == 0 && world.c(i, j, k) && world.c(i - 1, j, k) && world.c(i - 2, j, k) && world.c(i - 3, j, k) && world.c(i - 4, j, k) && world.c(i, j, k - 1) && world.c(i - 1, j, k - 1) && world.c(i - 2, j, k - 1) && world.c(i - 3, j, k - 1) && world.c(i - 4, j, k - 1)  && world.c(i, j + 1, k) && world.c(i - 1, j + 1, k) && world.c(i - 2, j + 1, k) && world.c(i - 3, j + 1, k) && world.c(i - 4, j + 1, k) && world.c(i, j + 1, k - 1) && world.c(i - 1, j + 1, k - 1) && world.c(i - 2, j + 1, k - 1) && world.c(i - 3, j + 1, k - 1) && world.c(i - 4, j + 1, k - 1))
+  	     if(currentDirection == 0 && (world.c(i, j, k) || world.a(i, j, k) == cF) && world.c(i - 1, j, k) && world.c(i - 2, j, k) && world.c(i - 3, j, k) && world.c(i - 4, j, k) && world.c(i, j, k - 1) && world.c(i - 1, j, k - 1) && world.c(i - 2, j, k - 1) && world.c(i - 3, j, k - 1) && world.c(i - 4, j, k - 1)  && world.c(i, j + 1, k) && world.c(i - 1, j + 1, k) && world.c(i - 2, j + 1, k) && world.c(i - 3, j + 1, k) && world.c(i - 4, j + 1, k) && world.c(i, j + 1, k - 1) && world.c(i - 1, j + 1, k - 1) && world.c(i - 2, j + 1, k - 1) && world.c(i - 3, j + 1, k - 1) && world.c(i - 4, j + 1, k - 1))
   	    	 	return true;
-  	     if(currentDirection == 1 && world.c(i, j, k) && world.c(i, j, k - 1) && world.c(i, j, k - 2) && world.c(i, j, k - 3) && world.c(i, j, k - 4) && world.c(i + 1, j, k) && world.c(i + 1, j, k - 1) && world.c(i + 1, j, k - 2) && world.c(i + 1, j, k - 3) && world.c(i + 1, j, k - 4) && world.c(i, j + 1, k) && world.c(i, j + 1, k - 1) && world.c(i, j + 1, k - 2) && world.c(i, j + 1, k - 3) && world.c(i, j + 1, k - 4) && world.c(i + 1, j + 1, k) && world.c(i + 1, j + 1, k - 1) && world.c(i + 1, j + 1, k - 2) && world.c(i + 1, j + 1, k - 3) && world.c(i + 1, j + 1, k - 4))
+  	     if(currentDirection == 1 && (world.c(i, j, k) || world.a(i, j, k) == cF) && world.c(i, j, k - 1) && world.c(i, j, k - 2) && world.c(i, j, k - 3) && world.c(i, j, k - 4) && world.c(i + 1, j, k) && world.c(i + 1, j, k - 1) && world.c(i + 1, j, k - 2) && world.c(i + 1, j, k - 3) && world.c(i + 1, j, k - 4) && world.c(i, j + 1, k) && world.c(i, j + 1, k - 1) && world.c(i, j + 1, k - 2) && world.c(i, j + 1, k - 3) && world.c(i, j + 1, k - 4) && world.c(i + 1, j + 1, k) && world.c(i + 1, j + 1, k - 1) && world.c(i + 1, j + 1, k - 2) && world.c(i + 1, j + 1, k - 3) && world.c(i + 1, j + 1, k - 4))
   	    	 return true;  
   	     
-  	     if(currentDirection == 2 && world.c(i, j, k) && world.c(i + 1, j, k) && world.c(i + 2, j, k) && world.c(i + 3, j, k) && world.c(i + 4, j, k) && world.c(i, j, k + 1) && world.c(i + 1, j, k + 1) && world.c(i + 2, j, k + 1) && world.c(i + 3, j, k + 1) && world.c(i + 4, j, k + 1)  && world.c(i, j + 1, k) && world.c(i + 1, j + 1, k) && world.c(i + 2, j + 1, k) && world.c(i + 3, j + 1, k) && world.c(i + 4, j + 1, k) && world.c(i, j + 1, k + 1) && world.c(i + 1, j + 1, k + 1) && world.c(i + 2, j + 1, k + 1) && world.c(i + 3, j + 1, k + 1) && world.c(i + 4, j + 1, k + 1))
+  	     if(currentDirection == 2 && (world.c(i, j, k) || world.a(i, j, k) == cF) && world.c(i + 1, j, k) && world.c(i + 2, j, k) && world.c(i + 3, j, k) && world.c(i + 4, j, k) && world.c(i, j, k + 1) && world.c(i + 1, j, k + 1) && world.c(i + 2, j, k + 1) && world.c(i + 3, j, k + 1) && world.c(i + 4, j, k + 1)  && world.c(i, j + 1, k) && world.c(i + 1, j + 1, k) && world.c(i + 2, j + 1, k) && world.c(i + 3, j + 1, k) && world.c(i + 4, j + 1, k) && world.c(i, j + 1, k + 1) && world.c(i + 1, j + 1, k + 1) && world.c(i + 2, j + 1, k + 1) && world.c(i + 3, j + 1, k + 1) && world.c(i + 4, j + 1, k + 1))
   	    	 return true;  
   	     
-  	     if(currentDirection == 3 && world.c(i, j, k) && world.c(i, j, k + 1) && world.c(i, j, k + 2) && world.c(i, j, k + 3) && world.c(i, j, k + 4) && world.c(i - 1, j, k) && world.c(i - 1, j, k + 1) && world.c(i - 1, j, k + 2) && world.c(i - 1, j, k + 3) && world.c(i - 1, j, k + 4) && world.c(i, j + 1, k) && world.c(i, j + 1, k + 1) && world.c(i, j + 1, k + 2) && world.c(i, j + 1, k + 3) && world.c(i, j + 1, k + 4) && world.c(i - 1, j + 1, k) && world.c(i - 1, j + 1, k + 1) && world.c(i - 1, j + 1, k + 2) && world.c(i - 1, j + 1, k + 3) && world.c(i - 1, j + 1, k + 4))
+  	     if(currentDirection == 3 && (world.c(i, j, k) || world.a(i, j, k) == cF) && world.c(i, j, k + 1) && world.c(i, j, k + 2) && world.c(i, j, k + 3) && world.c(i, j, k + 4) && world.c(i - 1, j, k) && world.c(i - 1, j, k + 1) && world.c(i - 1, j, k + 2) && world.c(i - 1, j, k + 3) && world.c(i - 1, j, k + 4) && world.c(i, j + 1, k) && world.c(i, j + 1, k + 1) && world.c(i, j + 1, k + 2) && world.c(i, j + 1, k + 3) && world.c(i, j + 1, k + 4) && world.c(i - 1, j + 1, k) && world.c(i - 1, j + 1, k + 1) && world.c(i - 1, j + 1, k + 2) && world.c(i - 1, j + 1, k + 3) && world.c(i - 1, j + 1, k + 4))
   	    	 return true;
   		 
   		 return false;
@@ -415,9 +428,11 @@ public class blockDieselGenerator extends amw {
   	
   	public boolean c(abw world, int i, int j, int k)
     {
-        // Both the superclass test and the footprint check in f() must pass.
+        // Both the superclass test and the footprint check in f() must pass. The placer's facing
+        // is not known here, so f() may pass for any facing; placement checks the one it faces.
         if(!super.c(world, i, j, k))
         	return false;
+  		 for(currentDirection = 0; currentDirection < 4; currentDirection++)
   		 if(f(world, i, j, k))
   	    	 return true;
   		 

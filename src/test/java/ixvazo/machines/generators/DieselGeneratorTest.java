@@ -149,4 +149,19 @@ class DieselGeneratorTest
         assertEquals(drops + 1, server.world.entities.size());
         assertEquals(2, server.player.bn.h().k());
     }
+
+    @Test
+    void aGeneratorChecksTheSpaceForItsPlacersFacingAndOverwritesNothing()
+    {
+        server.execute("place BlockOre3 28 1 -1");
+        assertEquals("placed Diesel Generator at 30 1 0", server.execute("place BlockDieselGenerator 30 1 0 90"));
+        assertTrue(server.execute("show 31 2 -3").contains("ParentCoordx: 30"));
+        server.execute("place BlockOre3 51 1 1");
+        server.execute("place BlockOre3 49 1 0");
+        server.execute("place BlockDieselGenerator 50 1 0 180");
+        assertEquals("50 1 0: air", server.execute("show 50 1 0"));
+        assertTrue(server.execute("show 51 1 1").contains("BlockOre3"));
+        assertTrue(server.execute("show 49 1 0").contains("BlockOre3"));
+        assertEquals(1, server.player.bn.h().b);
+    }
 }
