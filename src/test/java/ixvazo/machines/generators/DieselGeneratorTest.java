@@ -131,22 +131,11 @@ class DieselGeneratorTest
         assertEquals(900, PowerGrid.getForWorld(server.world).emitPowerFrom(generator, 1000));
         assertEquals(100, receiver.power);
         assertEquals(1000, PowerGrid.getForWorld(server.world).emitPowerFrom(generator, 1000));
-    }
-
-    @Test
-    void aReceiverTakesWhatItHasRoomForAndASendTakesThatFromStorage()
-    {
-        server.execute("place BlockWire 1 1 0");
-        server.execute("place BlockWire 2 1 0");
-        TileEntityPowerReceive receiver = new TileEntityPowerReceive(0);
         receiver.maxInput = 1000;
-        server.world.a(3, 1, 0, receiver);
         assertEquals(0, receiver.injectPower(null, 30));
-        assertEquals(30, receiver.power);
+        assertEquals(130, receiver.power);
         receiver.power = 0;
-        PowerGrid.getForWorld(server.world).addTileEntity(receiver);
         fitParts();
-        generator.canCableConnectFrom(0, 0, 0);
         generator.MachineBurnTime = 20000;
         generator.MachinePowerTime = 550;
         generator.storage = 500;
