@@ -11,7 +11,7 @@ import unnamed.bje;
 import unnamed.bjo;
 
 public class RenderAlcoholBarrel extends bje {
-    private static final bjo field_110635_a = new bjo("ixvazo", "textures/models/Cyllinders.png");
+    private static final bjo CYLINDERS = new bjo("ixvazo", "textures/models/Cyllinders.png");
 
     private ModelAlcoholBarrel model = new ModelAlcoholBarrel();
 
@@ -50,7 +50,7 @@ public class RenderAlcoholBarrel extends bje {
         // rather than at y.
         GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 
-        a(field_110635_a);
+        a(CYLINDERS);
 
 
         // 0.0625 is 1/16.

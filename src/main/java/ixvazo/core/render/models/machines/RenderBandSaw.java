@@ -11,7 +11,7 @@ import unnamed.bje;
 import unnamed.bjo;
 
 public class RenderBandSaw extends bje {
-    private static final bjo field_110635_a = new bjo("ixvazo", "textures/models/Machines.png");
+    private static final bjo MACHINES = new bjo("ixvazo", "textures/models/Machines.png");
 
     private ModelBandSaw model = new ModelBandSaw();
 
@@ -23,11 +23,7 @@ public class RenderBandSaw extends bje {
     public void renderAModel(TileEntityBandSaw tileentity, double x, double y, double z, float f) {
         aqz block = null;
 
-        int meta = 0;
         int facing = 0;
-        if (tileentity.k != null) {
-            meta = tileentity.p();
-        }
         if (tileentity.k == null) {
             facing = 0;
         } else {
@@ -52,7 +48,7 @@ public class RenderBandSaw extends bje {
         GL11.glRotatef(rotation, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 
-        a(field_110635_a);
+        a(MACHINES);
 
 
         // The inner push and pop confine the part changes below. Both pops must stay paired with

@@ -11,7 +11,7 @@ import unnamed.bje;
 import unnamed.bjo;
 
 public class RenderCarpentersWorkBenchAddon extends bje {
-    private static final bjo field_110635_a = new bjo("ixvazo", "textures/models/Machines.png");
+    private static final bjo MACHINES = new bjo("ixvazo", "textures/models/Machines.png");
 
     private ModelCarpentersWorkBenchAddon model = new ModelCarpentersWorkBenchAddon();
 
@@ -22,11 +22,7 @@ public class RenderCarpentersWorkBenchAddon extends bje {
     public void renderAModel(TileEntityCarpentersWorkBenchAddon tileentity, double x, double y, double z, float f) {
         aqz block = null;
 
-        int meta = 0;
         int facing = 0;
-        if (tileentity.k != null) {
-            meta = tileentity.p();
-        }
         if (tileentity.k == null) {
             facing = 0;
         } else {
@@ -53,7 +49,7 @@ public class RenderCarpentersWorkBenchAddon extends bje {
         // come after the facing turn.
         GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 
-        a(field_110635_a);
+        a(MACHINES);
 
         // The model has no moving parts, so this inner push and pop only mirrors the other machine
         // renderers.

@@ -11,7 +11,7 @@ import unnamed.bje;
 import unnamed.bjo;
 
 public class RenderCokeOven extends bje {
-    private static final bjo field_110635_a = new bjo("ixvazo", "textures/models/Machines.png");
+    private static final bjo MACHINES = new bjo("ixvazo", "textures/models/Machines.png");
 
     private ModelCokeOven model = new ModelCokeOven();
 
@@ -22,11 +22,7 @@ public class RenderCokeOven extends bje {
     public void renderAModel(TileEntityCokeOven tileentity, double x, double y, double z, float f) {
         aqz block = null;
 
-        int meta = 0;
         int facing = 0;
-        if (tileentity.k != null) {
-            meta = tileentity.p();
-        }
         if (tileentity.k == null) {
             facing = 0;
         } else {
@@ -51,7 +47,7 @@ public class RenderCokeOven extends bje {
         GL11.glRotatef(rotation, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 
-        a(field_110635_a);
+        a(MACHINES);
 
         GL11.glPushMatrix();
         // All six values are blended by f first: 0 gives the previous value, 1 the current one.
