@@ -4,7 +4,6 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 import ixvazo.core.containers.workshop.ContainerCarpentersWorkBenchAddon;
-import ixvazo.core.interf.IBenchHammer;
 import ixvazo.machines.workshop.TileEntityCarpentersWorkBenchAddon;
 
 import unnamed.awy;
@@ -20,9 +19,9 @@ public class GuiCarpentersWorkBenchAddon extends awy {
 	public ContainerCarpentersWorkBenchAddon container;
 	
 	
-    public GuiCarpentersWorkBenchAddon(ud par1InventoryPlayer, TileEntityCarpentersWorkBenchAddon tileEntity)
+    public GuiCarpentersWorkBenchAddon(ud inventoryPlayer, TileEntityCarpentersWorkBenchAddon tileEntity)
     {
-        super(new ContainerCarpentersWorkBenchAddon(par1InventoryPlayer, tileEntity));
+        super(new ContainerCarpentersWorkBenchAddon(inventoryPlayer, tileEntity));
         this.CarpentersWorkBnch = tileEntity;
         // Set after the base constructor runs, so the centering below uses 300.
         this.c = 300; // width
@@ -53,7 +52,7 @@ public class GuiCarpentersWorkBenchAddon extends awy {
             // edges excluded.
             if (relX >= 0 && relY >= 0 && relX < 30 && relY < 17)
             {
-            	((IBenchHammer) this.CarpentersWorkBnch).CrushHammerInt();
+            	this.CarpentersWorkBnch.CrushHammerInt();
             	return;
             }
         }

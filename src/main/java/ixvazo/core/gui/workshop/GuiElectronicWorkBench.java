@@ -4,7 +4,6 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 import ixvazo.core.containers.workshop.ContainerElectronicWorkBench;
-import ixvazo.core.interf.IBenchHammer;
 import ixvazo.machines.workshop.TileEntityElectronicWorkBench;
 
 import unnamed.awy;
@@ -23,17 +22,15 @@ public class GuiElectronicWorkBench extends awy {
 	private int inventoryRows = 0;
 	
 	
-    public GuiElectronicWorkBench(ud par1InventoryPlayer, mo par2IInventory, TileEntityElectronicWorkBench tileEntity)
+    public GuiElectronicWorkBench(ud inventoryPlayer, mo chestInventory, TileEntityElectronicWorkBench tileEntity)
     {
-        super(new ContainerElectronicWorkBench(par1InventoryPlayer, par2IInventory, tileEntity));
+        super(new ContainerElectronicWorkBench(inventoryPlayer, chestInventory, tileEntity));
         this.ElectronicWorkBnch = tileEntity;
-        this.upperChestInventory = par1InventoryPlayer;
-        this.lowerChestInventory = par2IInventory;
+        this.upperChestInventory = inventoryPlayer;
+        this.lowerChestInventory = chestInventory;
         this.j = false;
-        short guiHeight = 222;
-        int playerInvY = guiHeight - 108;
         // Integer division drops a partial row: 27 slots give 3, 36 give 4.
-        this.inventoryRows = par2IInventory.j_() / 9;
+        this.inventoryRows = chestInventory.j_() / 9;
         // Set after the base constructor runs, so every offset derived from c uses 300.
         this.c = 300; // width
         
@@ -70,7 +67,7 @@ public class GuiElectronicWorkBench extends awy {
             {
             	// On a plain bench a click in the box does nothing and ends the scan.
             	if (this.inventoryRows > 3) {
-            		((IBenchHammer) this.ElectronicWorkBnch).CrushHammerInt();
+            		this.ElectronicWorkBnch.CrushHammerInt();
             		return;
             	}
             	else {

@@ -4,7 +4,6 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 import ixvazo.core.containers.workshop.ContainerElectronicWorkBenchAddon;
-import ixvazo.core.interf.IBenchHammer;
 import ixvazo.machines.workshop.TileEntityElectronicWorkBenchAddon;
 
 import unnamed.awy;
@@ -19,9 +18,9 @@ public class GuiElectronicWorkBenchAddon extends awy {
 	
 	public ContainerElectronicWorkBenchAddon container;
 	
-    public GuiElectronicWorkBenchAddon(ud par1InventoryPlayer, TileEntityElectronicWorkBenchAddon tileEntity)
+    public GuiElectronicWorkBenchAddon(ud inventoryPlayer, TileEntityElectronicWorkBenchAddon tileEntity)
     {
-        super(new ContainerElectronicWorkBenchAddon(par1InventoryPlayer, tileEntity));
+        super(new ContainerElectronicWorkBenchAddon(inventoryPlayer, tileEntity));
         this.ElectronicWorkBnch = tileEntity;
         // Set after the base constructor runs, so the centering below uses 300.
         this.c = 300; // width
@@ -52,7 +51,7 @@ public class GuiElectronicWorkBenchAddon extends awy {
             // excluded.
             if (relX >= 0 && relY >= 0 && relX < 30 && relY < 17)
             {
-            	((IBenchHammer) this.ElectronicWorkBnch).CrushHammerInt();
+            	this.ElectronicWorkBnch.CrushHammerInt();
             	return;
             }
         }

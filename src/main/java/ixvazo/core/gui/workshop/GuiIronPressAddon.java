@@ -4,7 +4,6 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 import ixvazo.core.containers.workshop.ContainerIronPressAddon;
-import ixvazo.core.interf.IBenchHammer;
 import ixvazo.machines.workshop.TileEntityIronPressAddon;
 
 import unnamed.awy;
@@ -21,9 +20,9 @@ public class GuiIronPressAddon extends awy {
 	public ContainerIronPressAddon container;
 	
 	
-    public GuiIronPressAddon(ud par1InventoryPlayer, TileEntityIronPressAddon tileEntity)
+    public GuiIronPressAddon(ud inventoryPlayer, TileEntityIronPressAddon tileEntity)
     {
-        super(new ContainerIronPressAddon(par1InventoryPlayer, tileEntity));
+        super(new ContainerIronPressAddon(inventoryPlayer, tileEntity));
         this.IronWorkBnch = tileEntity;
         
     }
@@ -52,7 +51,7 @@ public class GuiIronPressAddon extends awy {
             // excluded.
             if (relX >= 0 && relY >= 0 && relX < 30 && relY < 17)
             {
-            	((IBenchHammer) this.IronWorkBnch).CrushHammerInt();
+            	this.IronWorkBnch.CrushHammerInt();
             	return;
             }
         }

@@ -4,7 +4,6 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 import ixvazo.core.containers.workshop.ContainerIronWorkBench;
-import ixvazo.core.interf.IBenchHammer;
 import ixvazo.machines.workshop.TileEntityIronWorkBench;
 
 import unnamed.awy;
@@ -23,17 +22,15 @@ public class GuiIronWorkBench extends awy {
 	private int inventoryRows = 0;
 	
 	
-    public GuiIronWorkBench(ud par1InventoryPlayer, mo par2IInventory, TileEntityIronWorkBench tileEntity)
+    public GuiIronWorkBench(ud inventoryPlayer, mo chestInventory, TileEntityIronWorkBench tileEntity)
     {
-        super(new ContainerIronWorkBench(par1InventoryPlayer, par2IInventory, tileEntity));
+        super(new ContainerIronWorkBench(inventoryPlayer, chestInventory, tileEntity));
         this.IronWorkBnch = tileEntity;
-        this.upperChestInventory = par1InventoryPlayer;
-        this.lowerChestInventory = par2IInventory;
+        this.upperChestInventory = inventoryPlayer;
+        this.lowerChestInventory = chestInventory;
         this.j = false;
-        short guiHeight = 222;
-        int playerInvY = guiHeight - 108;
         // Integer division drops a partial row: 35 slots give 3, 36 give 4.
-        this.inventoryRows = par2IInventory.j_() / 9;
+        this.inventoryRows = chestInventory.j_() / 9;
         // Set after the base constructor runs, so every offset derived from c uses 300.
         this.c = 300; // width
         
@@ -70,7 +67,7 @@ public class GuiIronWorkBench extends awy {
             {
             	// On a plain bench a click in the box does nothing and ends the scan.
             	if (this.inventoryRows > 3) {
-            		((IBenchHammer) this.IronWorkBnch).CrushHammerInt();
+            		this.IronWorkBnch.CrushHammerInt();
             		return;
             	}
             	else {

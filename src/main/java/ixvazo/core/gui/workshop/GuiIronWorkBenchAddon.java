@@ -4,7 +4,6 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 import ixvazo.core.containers.workshop.ContainerIronWorkBenchAddon;
-import ixvazo.core.interf.IBenchHammer;
 import ixvazo.machines.workshop.TileEntityIronWorkBenchAddon;
 
 import unnamed.awy;
@@ -20,9 +19,9 @@ public class GuiIronWorkBenchAddon extends awy {
 	public ContainerIronWorkBenchAddon container;
 	
 	
-    public GuiIronWorkBenchAddon(ud par1InventoryPlayer, TileEntityIronWorkBenchAddon tileEntity)
+    public GuiIronWorkBenchAddon(ud inventoryPlayer, TileEntityIronWorkBenchAddon tileEntity)
     {
-        super(new ContainerIronWorkBenchAddon(par1InventoryPlayer, tileEntity));
+        super(new ContainerIronWorkBenchAddon(inventoryPlayer, tileEntity));
         this.IronWorkBnch = tileEntity;
         // Set after the base constructor runs, so the centering below uses 300.
         this.c = 300; // width
@@ -52,7 +51,7 @@ public class GuiIronWorkBenchAddon extends awy {
             // Same 30 by 17 box at offset (210, 32) as the other addons.
             if (relX >= 0 && relY >= 0 && relX < 30 && relY < 17)
             {
-            	((IBenchHammer) this.IronWorkBnch).CrushHammerInt();
+            	this.IronWorkBnch.CrushHammerInt();
             	return;
             }
         }

@@ -4,15 +4,13 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 import ixvazo.core.containers.workshop.ContainerMasonryWorkBenchAddon;
-import ixvazo.core.interf.IBenchHammer;
 import ixvazo.machines.workshop.TileEntityMasonryWorkBenchAddon;
 
 import unnamed.awy;
 import unnamed.ud;
 
 /**
- * Screen for the masonry bench addon. Its hammer button calls CrushHammerInt, so the tile entity
- * must implement IBenchHammer or the click throws ClassCastException.
+ * Screen for the masonry bench addon. Its hammer button calls the tile entity's CrushHammerInt.
  */
 public class GuiMasonryWorkBenchAddon extends awy
 {
@@ -48,7 +46,7 @@ public class GuiMasonryWorkBenchAddon extends awy
             // click inside the hammer button area
             if ((relX >= 0) && (relY >= 0) && (relX < 30) && (relY < 17))
             {
-                ((IBenchHammer)this.MasonryWorkBnch).CrushHammerInt();
+                this.MasonryWorkBnch.CrushHammerInt();
                 return;
             }
         }

@@ -24,8 +24,6 @@ public class GuiWorkBench extends awy
 		this.upperChestInventory = inventoryPlayer;
 		this.lowerChestInventory = chestInventory;
 		this.j = false;
-		short baseHeight = 222;
-		int rowsHeight = baseHeight - 108;
 		// Only whole rows count. A 27-slot inventory gives 3 rows, and a remainder under 9 slots
 		// is dropped.
 		this.inventoryRows = chestInventory.j_() / 9;
