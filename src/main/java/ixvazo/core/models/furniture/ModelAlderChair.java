@@ -32,38 +32,38 @@ public class ModelAlderChair extends bbo {
         Leg1.a(0F, 0F, 0F, 1, 8, 1);
         Leg1.a(-5F, 16F, 4F);
         Leg1.b(64, 32);
-        ((bcu) Leg1).i = true;
+        Leg1.i = true;
         setRotation(Leg1, 0F, 0F, 0F);
         Leg2 = new bcu(this, 120, 0);
         Leg2.a(0F, 0F, 0F, 1, 8, 1);
         Leg2.a(-5F, 16F, -5F);
         Leg2.b(64, 32);
-        ((bcu) Leg2).i = true;
+        Leg2.i = true;
         setRotation(Leg2, 0F, 0F, 0F);
         Leg3 = new bcu(this, 120, 0);
         Leg3.a(0F, 0F, 0F, 1, 8, 1);
         Leg3.a(4F, 16F, 4F);
         Leg3.b(64, 32);
-        ((bcu) Leg3).i = true;
+        Leg3.i = true;
         setRotation(Leg3, 0F, 0F, 0F);
         Leg4 = new bcu(this, 120, 0);
         Leg4.a(0F, 0F, 0F, 1, 8, 1);
         Leg4.a(4F, 16F, -5F);
         Leg4.b(64, 32);
-        ((bcu) Leg4).i = true;
+        Leg4.i = true;
         setRotation(Leg4, 0F, 0F, 0F);
         // The seat runs from y 15 to 16, so it ends where the legs (16 to 24) begin.
         ChairBottom = new bcu(this, 120, 2);
         ChairBottom.a(0F, 0F, 0F, 10, 1, 10);
         ChairBottom.a(-5F, 15F, -5F);
         ChairBottom.b(64, 32);
-        ((bcu) ChairBottom).i = true;
+        ChairBottom.i = true;
         setRotation(ChairBottom, 0F, 0F, 0F);
         ChairTop = new bcu(this, 130, 0);
         ChairTop.a(0F, 0F, 0F, 10, 1, 1);
         ChairTop.a(-5F, 4F, 4F);
         ChairTop.b(64, 32);
-        ((bcu) ChairTop).i = true;
+        ChairTop.i = true;
         setRotation(ChairTop, 0F, 0F, 0F);
         // Slats at x -5, -2, 1 and 4 are 3 apart and span y 5 to 15, between the top bar (4 to 5)
         // and the seat.
@@ -71,25 +71,25 @@ public class ModelAlderChair extends bbo {
         ChairTop1.a(0F, 0F, 0F, 1, 10, 1);
         ChairTop1.a(-5F, 5F, 4F);
         ChairTop1.b(64, 32);
-        ((bcu) ChairTop1).i = true;
+        ChairTop1.i = true;
         setRotation(ChairTop1, 0F, 0F, 0F);
         ChairTop2 = new bcu(this, 125, 0);
         ChairTop2.a(0F, 0F, 0F, 1, 10, 1);
         ChairTop2.a(-2F, 5F, 4F);
         ChairTop2.b(64, 32);
-        ((bcu) ChairTop2).i = true;
+        ChairTop2.i = true;
         setRotation(ChairTop2, 0F, 0F, 0F);
         ChairTop3 = new bcu(this, 125, 0);
         ChairTop3.a(0F, 0F, 0F, 1, 10, 1);
         ChairTop3.a(1F, 5F, 4F);
         ChairTop3.b(64, 32);
-        ((bcu) ChairTop3).i = true;
+        ChairTop3.i = true;
         setRotation(ChairTop3, 0F, 0F, 0F);
         ChairTop4 = new bcu(this, 125, 0);
         ChairTop4.a(0F, 0F, 0F, 1, 10, 1);
         ChairTop4.a(4F, 5F, 4F);
         ChairTop4.b(64, 32);
-        ((bcu) ChairTop4).i = true;
+        ChairTop4.i = true;
         setRotation(ChairTop4, 0F, 0F, 0F);
     }
 

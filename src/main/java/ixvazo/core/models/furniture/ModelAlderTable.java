@@ -29,7 +29,7 @@ public class ModelAlderTable extends bbo {
         TopBase.a(0F, 0F, 0F, 16, 2, 16);
         TopBase.a(0F, 0F, 0F);
         TopBase.b(64, 32);
-        ((bcu) TopBase).i = true;
+        TopBase.i = true;
         setRotation(TopBase, 0F, 0F, 0F);
         // Stands at 0 and 14 with size 2 fill 0 to 16 under the top. They run from y 2, where the
         // top ends, down to 16.
@@ -37,25 +37,25 @@ public class ModelAlderTable extends bbo {
         Stand1.a(0F, 0F, 0F, 2, 14, 2);
         Stand1.a(0F, 2F, 0F);
         Stand1.b(64, 32);
-        ((bcu) Stand1).i = true;
+        Stand1.i = true;
         setRotation(Stand1, 0F, 0F, 0F);
         Stand2 = new bcu(this, standU, 13);
         Stand2.a(0F, 0F, 0F, 2, 14, 2);
         Stand2.a(0F, 2F, 14F);
         Stand2.b(64, 32);
-        ((bcu) Stand2).i = true;
+        Stand2.i = true;
         setRotation(Stand2, 0F, 0F, 0F);
         Stand3 = new bcu(this, standU, 13);
         Stand3.a(0F, 0F, 0F, 2, 14, 2);
         Stand3.a(14F, 2F, 14F);
         Stand3.b(64, 32);
-        ((bcu) Stand3).i = true;
+        Stand3.i = true;
         setRotation(Stand3, 0F, 0F, 0F);
         Stand4 = new bcu(this, standU, 13);
         Stand4.a(0F, 0F, 0F, 2, 14, 2);
         Stand4.a(14F, 2F, 0F);
         Stand4.b(64, 32);
-        ((bcu) Stand4).i = true;
+        Stand4.i = true;
         setRotation(Stand4, 0F, 0F, 0F);
     }
 

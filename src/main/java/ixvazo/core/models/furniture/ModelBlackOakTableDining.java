@@ -29,7 +29,7 @@ public class ModelBlackOakTableDining extends bbo {
         TopBase.a(0F, 0F, 0F, 48, 2, 32);
         TopBase.a(-8F, 8F, -8F);
         TopBase.b(64, 32);
-        ((bcu) TopBase).i = true;
+        TopBase.i = true;
         setRotation(TopBase, 0F, 0F, 0F);
         // Stands at -6 and 35 on x give -6 to -3 and 35 to 38; at -6 and 19 on z they give -6 to
         // -3 and 19 to 22. All run from y 10, just under the top, to 24.
@@ -37,25 +37,25 @@ public class ModelBlackOakTableDining extends bbo {
         Stand1.a(0F, 0F, 0F, 3, 14, 3);
         Stand1.a(-6F, 10F, -6F);
         Stand1.b(64, 32);
-        ((bcu) Stand1).i = true;
+        Stand1.i = true;
         setRotation(Stand1, 0F, 0F, 0F);
         Stand2 = new bcu(this, 198, 46);
         Stand2.a(0F, 0F, 0F, 3, 14, 3);
         Stand2.a(-6F, 10F, 19F);
         Stand2.b(64, 32);
-        ((bcu) Stand2).i = true;
+        Stand2.i = true;
         setRotation(Stand2, 0F, 0F, 0F);
         Stand3 = new bcu(this, 198, 46);
         Stand3.a(0F, 0F, 0F, 3, 14, 3);
         Stand3.a(35F, 10F, 19F);
         Stand3.b(64, 32);
-        ((bcu) Stand3).i = true;
+        Stand3.i = true;
         setRotation(Stand3, 0F, 0F, 0F);
         Stand4 = new bcu(this, 198, 46);
         Stand4.a(0F, 0F, 0F, 3, 14, 3);
         Stand4.a(35F, 10F, -6F);
         Stand4.b(64, 32);
-        ((bcu) Stand4).i = true;
+        Stand4.i = true;
         setRotation(Stand4, 0F, 0F, 0F);
         // The sides form a frame at y 10 to 12. Side1 and Side2 span x -7 to 39 at z -7 and 22;
         // Side3 and Side4 span z -6 to 22 at x -7 and 38. The frame sits one unit inside the top's
@@ -64,25 +64,25 @@ public class ModelBlackOakTableDining extends bbo {
         Side1.a(0F, 0F, 0F, 46, 2, 1);
         Side1.a(-7F, 10F, -7F);
         Side1.b(512, 512);
-        ((bcu) Side1).i = true;
+        Side1.i = true;
         setRotation(Side1, 0F, 0F, 0F);
         Side2 = new bcu(this, 231, 62);
         Side2.a(0F, 0F, 0F, 46, 2, 1);
         Side2.a(-7F, 10F, 22F);
         Side2.b(512, 512);
-        ((bcu) Side2).i = true;
+        Side2.i = true;
         setRotation(Side2, 0F, 0F, 0F);
         Side3 = new bcu(this, 249, 35);
         Side3.a(0F, 0F, 0F, 1, 2, 28);
         Side3.a(-7F, 10F, -6F);
         Side3.b(512, 512);
-        ((bcu) Side3).i = true;
+        Side3.i = true;
         setRotation(Side3, 0F, 0F, 0F);
         Side4 = new bcu(this, 249, 35);
         Side4.a(0F, 0F, 0F, 1, 2, 28);
         Side4.a(38F, 10F, -6F);
         Side4.b(512, 512);
-        ((bcu) Side4).i = true;
+        Side4.i = true;
         setRotation(Side4, 0F, 0F, 0F);
     }
 

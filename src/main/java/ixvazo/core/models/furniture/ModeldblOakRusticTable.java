@@ -56,17 +56,17 @@ public class ModeldblOakRusticTable extends ModelOakRusticTable
 	  setRotation(Stand4, 0F, 0F, 0F);
     }
   
-    public void a(nn par1Entity, float par2, float par3, float par4,
-            float par5, float par6, float par7)
+    public void a(nn entity, float f, float f1, float f2,
+            float f3, float f4, float f5)
     {
         // The inherited call runs before this model's own parts.
-        super.a(par1Entity, par2, par3, par4, par5, par6, par7);
-        a(par2, par3, par4, par5, par6, par7, par1Entity);
-        TopBase.a(par7);
-        Stand1.a(par7);
-        Stand2.a(par7);
-        Stand3.a(par7);
-        Stand4.a(par7);
+        super.a(entity, f, f1, f2, f3, f4, f5);
+        a(f, f1, f2, f3, f4, f5, entity);
+        TopBase.a(f5);
+        Stand1.a(f5);
+        Stand2.a(f5);
+        Stand3.a(f5);
+        Stand4.a(f5);
     }
   
     /**
@@ -88,9 +88,9 @@ public class ModeldblOakRusticTable extends ModelOakRusticTable
         model.h = z;
     }
     
-    public void a(float par1, float par2, float par3, float par4,
-            float par5, float par6, nn par7Entity)
+    public void a(float f, float f1, float f2, float f3,
+            float f4, float f5, nn entity)
     {
-        super.a(par1, par2, par3, par4, par5, par6, par7Entity);
+        super.a(f, f1, f2, f3, f4, f5, entity);
     }
 }
