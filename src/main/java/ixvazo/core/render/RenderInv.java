@@ -599,7 +599,7 @@ public class RenderInv implements ISimpleBlockRenderingHandler
 
     /**
      * Builds the lamp item from six separately drawn faces rather than from a tile entity model.
-     * In the shown code it is reached only for BlockGlowstoneLamp.
+     * It is reached only for BlockGlowstoneLamp.
      */
     public void renderGlowstoneLight(aqz block, int metadata, int modelID, bfr renderBlocks)
     {

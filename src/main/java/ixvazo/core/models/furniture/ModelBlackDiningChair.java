@@ -19,7 +19,7 @@ public class ModelBlackDiningChair {
     private static IModelCustom model;
 
     public ModelBlackDiningChair() {
-        this.model = AdvancedModelLoader.loadModel("/assets/ixvazo/textures/obj/blackdiningchair.obj");
+        model = AdvancedModelLoader.loadModel("/assets/ixvazo/textures/obj/blackdiningchair.obj");
     }
 
     public static void render() {
@@ -31,24 +31,19 @@ public class ModelBlackDiningChair {
     }
 
     /**
-     * te0 must not be null.
+     * box must not be null.
      */
-    public static void render(TileEntityBlackDiningChair te0, double d, double d1, double d2) {
-        int md0 = 0;
-        if (te0.k != null) {
-            md0 = te0.p();
-        }
-
+    public static void render(TileEntityBlackDiningChair box, double x, double y, double z) {
         // If k is null this stays 0. Like any value other than 1 to 3, that keeps the 180-degree
         // defaults.
-        int md1 = 0;
-        if (te0.k == null) {
-            md1 = 0;
+        int rotation = 0;
+        if (box.k == null) {
+            rotation = 0;
         } else {
-            aqz t0 = te0.q();
-            md1 = te0.p();
-            if (t0 != null && md1 == 0) {
-                md1 = te0.p();
+            aqz block = box.q();
+            rotation = box.p();
+            if (block != null && rotation == 0) {
+                rotation = box.p();
             }
         }
 
@@ -60,19 +55,19 @@ public class ModelBlackDiningChair {
         float yValue = 0;
         float zValue = 0;
 
-        if (md1 == 3) {
+        if (rotation == 3) {
             angle = 270;
             xValue = 0.1f;
             yValue = 0f;
             zValue = 0f;
         }
-        if (md1 == 2) {
+        if (rotation == 2) {
             angle = 0;
             xValue = 0f;
             yValue = 0f;
             zValue = 1f;
         }
-        if (md1 == 1) {
+        if (rotation == 1) {
             angle = 90;
             xValue = 1f;
             yValue = 0f;
@@ -81,7 +76,7 @@ public class ModelBlackDiningChair {
 
         // Translation goes on the outer matrix and rotation on the inner one, so the model turns
         // about the shifted origin. The two pops restore the caller's matrix.
-        GL11.glTranslatef((float) d + xValue, (float) d1 + yValue, (float) d2 + zValue);
+        GL11.glTranslatef((float) x + xValue, (float) y + yValue, (float) z + zValue);
         GL11.glPushMatrix();
         GL11.glRotatef(angle, 0f, 1f, 0f);
         GL11.glRotatef(0f, 0f, 0, 1f);

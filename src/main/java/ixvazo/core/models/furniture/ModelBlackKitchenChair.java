@@ -19,7 +19,7 @@ public class ModelBlackKitchenChair {
     private static IModelCustom model;
 
     public ModelBlackKitchenChair() {
-        this.model = AdvancedModelLoader.loadModel("/assets/ixvazo/textures/obj/kitchenchairblack.obj");
+        model = AdvancedModelLoader.loadModel("/assets/ixvazo/textures/obj/kitchenchairblack.obj");
     }
 
     public static void render() {
@@ -30,22 +30,17 @@ public class ModelBlackKitchenChair {
         model.renderPart(partName);
     }
 
-    public static void render(TileEntityBlackKitchenChair te0, double d, double d1, double d2) {
-        int md0 = 0;
-        if (te0.k != null) {
-            md0 = te0.p();
-        }
-
-        // te0 must not be null. A value outside 1 to 3, including 0 when k is null, keeps the
+    public static void render(TileEntityBlackKitchenChair box, double x, double y, double z) {
+        // box must not be null. A value outside 1 to 3, including 0 when k is null, keeps the
         // 180-degree defaults.
-        int md1 = 0;
-        if (te0.k == null) {
-            md1 = 0;
+        int rotation = 0;
+        if (box.k == null) {
+            rotation = 0;
         } else {
-            aqz t0 = te0.q();
-            md1 = te0.p();
-            if (t0 != null && md1 == 0) {
-                md1 = te0.p();
+            aqz block = box.q();
+            rotation = box.p();
+            if (block != null && rotation == 0) {
+                rotation = box.p();
             }
         }
 
@@ -57,19 +52,19 @@ public class ModelBlackKitchenChair {
         float yValue = 0.06f;
         float zValue = -0.1f;
 
-        if (md1 == 3) {
+        if (rotation == 3) {
             angle = 270;
             xValue = -0.11f;
             yValue = 0.06f;
             zValue = -0.13f;
         }
-        if (md1 == 2) {
+        if (rotation == 2) {
             angle = 0;
             xValue = -0.15f;
             yValue = 0.06f;
             zValue = 1.11f;
         }
-        if (md1 == 1) {
+        if (rotation == 1) {
             angle = 90;
             xValue = 1.11f;
             yValue = 0.06f;
@@ -77,7 +72,7 @@ public class ModelBlackKitchenChair {
         }
 
         // Offsets are added before scaling, so the 1.2 factor does not stretch them.
-        GL11.glTranslatef((float) d + xValue, (float) d1 + yValue, (float) d2 + zValue);
+        GL11.glTranslatef((float) x + xValue, (float) y + yValue, (float) z + zValue);
         GL11.glPushMatrix();
         // x and z scale equally, so the scale commutes with the y-axis turn. It enlarges the model
         // 20% across and 10% in height.

@@ -20,7 +20,7 @@ private static IModelCustom model;
 
 public ModelBrownDiningChair()
 {
-    this.model = AdvancedModelLoader.loadModel("/assets/ixvazo/textures/obj/browndiningchair.obj");
+    model = AdvancedModelLoader.loadModel("/assets/ixvazo/textures/obj/browndiningchair.obj");
 }
 
 public static void render()
@@ -33,23 +33,17 @@ public void renderPart(String partName)
     model.renderPart(partName);
 }
 
-public static void render(TileEntityBrownDiningChair te0, double d, double d1, double d2)
+public static void render(TileEntityBrownDiningChair box, double x, double y, double z)
 {
-
-	int md0 = 0;
-	if (te0.k != null) {
-		md0 = te0.p();
-	}
-
-	// te0 must not be null. When k is null this stays 0 and keeps the 180-degree defaults.
-	int md1 = 0;
-	if (te0.k == null) {
-		md1 = 0;
+	// box must not be null. When k is null this stays 0 and keeps the 180-degree defaults.
+	int rotation = 0;
+	if (box.k == null) {
+		rotation = 0;
 	} else {
-		aqz t0 = te0.q();
-		md1 = te0.p();
-		if (t0 != null && md1 == 0) {
-			md1 = te0.p();
+		aqz block = box.q();
+		rotation = box.p();
+		if (block != null && rotation == 0) {
+			rotation = box.p();
 		}
 	}
 
@@ -61,19 +55,19 @@ public static void render(TileEntityBrownDiningChair te0, double d, double d1, d
 	float yValue = 0;
 	float zValue = 0;
 	
-	if (md1 == 3) {
+	if (rotation == 3) {
 		angle = 270;
 		xValue = 0.1f;
 		yValue = 0f;
 		zValue = 0f;
 	}
-	if (md1 == 2) {
+	if (rotation == 2) {
 		angle = 0;
 		xValue = 0f;
 		yValue = 0f;
 		zValue = 1f;
 	}
-	if (md1 == 1) {
+	if (rotation == 1) {
 		angle = 90;
 		xValue = 1f;
 		yValue = 0f;
@@ -81,7 +75,7 @@ public static void render(TileEntityBrownDiningChair te0, double d, double d1, d
 	}
 	
 	// The rotation sits on an inner matrix, so the model turns about the translated origin.
-	GL11.glTranslatef((float) d + xValue, (float) d1 + yValue, (float) d2 + zValue);
+	GL11.glTranslatef((float) x + xValue, (float) y + yValue, (float) z + zValue);
 	GL11.glPushMatrix();
 	GL11.glRotatef(angle, 0f, 1f, 0f);
 	GL11.glRotatef(0f, 0f, 0, 1f);

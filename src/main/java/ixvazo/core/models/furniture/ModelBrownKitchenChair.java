@@ -20,7 +20,7 @@ private static IModelCustom model;
 
 public ModelBrownKitchenChair()
 {
-    this.model = AdvancedModelLoader.loadModel("/assets/ixvazo/textures/obj/kitchenchairbrown.obj");
+    model = AdvancedModelLoader.loadModel("/assets/ixvazo/textures/obj/kitchenchairbrown.obj");
 }
 
 public static void render()
@@ -33,23 +33,17 @@ public void renderPart(String partName)
     model.renderPart(partName);
 }
 
-public static void render(TileEntityBrownKitchenChair te0, double d, double d1, double d2)
+public static void render(TileEntityBrownKitchenChair box, double x, double y, double z)
 {
-
-	int md0 = 0;
-	if (te0.k != null) {
-		md0 = te0.p();
-	}
-
-	// te0 must not be null. A value outside 1 to 3 keeps the 180-degree defaults.
-	int md1 = 0;
-	if (te0.k == null) {
-		md1 = 0;
+	// box must not be null. A value outside 1 to 3 keeps the 180-degree defaults.
+	int rotation = 0;
+	if (box.k == null) {
+		rotation = 0;
 	} else {
-		aqz t0 = te0.q();
-		md1 = te0.p();
-		if (t0 != null && md1 == 0) {
-			md1 = te0.p();
+		aqz block = box.q();
+		rotation = box.p();
+		if (block != null && rotation == 0) {
+			rotation = box.p();
 		}
 	}
 
@@ -61,26 +55,26 @@ public static void render(TileEntityBrownKitchenChair te0, double d, double d1, 
 	float yValue = 0.06f;
 	float zValue = -0.1f;
 	
-	if (md1 == 3) {
+	if (rotation == 3) {
 		angle = 270;
 		xValue = -0.11f;
 		yValue = 0.06f;
 		zValue = -0.13f;
 	}
-	if (md1 == 2) {
+	if (rotation == 2) {
 		angle = 0;
 		xValue = -0.15f;
 		yValue = 0.06f;
 		zValue = 1.11f;
 	}
-	if (md1 == 1) {
+	if (rotation == 1) {
 		angle = 90;
 		xValue = 1.11f;
 		yValue = 0.06f;
 		zValue = 1.12f;
 	}
 	
-	GL11.glTranslatef((float) d + xValue, (float) d1 + yValue, (float) d2 + zValue);
+	GL11.glTranslatef((float) x + xValue, (float) y + yValue, (float) z + zValue);
 	GL11.glPushMatrix();
 	// Equal x and z factors commute with the y-axis turn. The translation above is not scaled.
 	GL11.glScalef(1.2f,1.1f,1.2f);

@@ -91,8 +91,8 @@ public class ModelMountedLamp
         // placed at this offset. Both pushes are matched by the two pops below.
         GL11.glTranslatef((float)x + x1, (float)y + y1, (float)z + z1);
         GL11.glPushMatrix();
-        GL11.glRotatef((float) rot, 0.0F, 1F, 0.0F);
-        GL11.glRotatef((float) 0, 0.0F, 0.0F, 1F);
+        GL11.glRotatef(rot, 0.0F, 1F, 0.0F);
+        GL11.glRotatef(0F, 0.0F, 0.0F, 1F);
         atv.w().J().a(new bjo(("ixvazo"), ("textures/models/objtexturemap.png")));
         render();
         

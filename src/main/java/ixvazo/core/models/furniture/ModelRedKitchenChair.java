@@ -29,13 +29,13 @@ public class ModelRedKitchenChair {
         model.renderPart(partName);
     }
 
-    public static void render(TileEntityRedKitchenChair te0, double d, double d1, double d2) {
+    public static void render(TileEntityRedKitchenChair box, double x, double y, double z) {
         // Facing 0 (and no world, for the item) and 1 to 3: angle and offset x, z; y is 0.06.
-        int md1 = te0.k == null ? 0 : te0.p();
+        int rotation = box.k == null ? 0 : box.p();
         float[][] place = {{180, 1.14f, -0.1f}, {90, 1.11f, 1.12f}, {0, -0.15f, 1.11f}, {270, -0.11f, -0.13f}};
-        float[] p = place[md1 >= 1 && md1 <= 3 ? md1 : 0];
+        float[] p = place[rotation >= 1 && rotation <= 3 ? rotation : 0];
         GL11.glPushMatrix();
-        GL11.glTranslatef((float) d + p[1], (float) d1 + 0.06f, (float) d2 + p[2]);
+        GL11.glTranslatef((float) x + p[1], (float) y + 0.06f, (float) z + p[2]);
         GL11.glPushMatrix();
         GL11.glScalef(1.2f, 1.1f, 1.2f);
         GL11.glRotatef(p[0], 0f, 1f, 0f);
