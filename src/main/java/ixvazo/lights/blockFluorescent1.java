@@ -173,19 +173,19 @@ public class blockFluorescent1 extends amw {
 	  @Override
 	  public void a(abw world, int i, int j, int k, int l)
 	  {
-	    func_94397_d(world, i, j, k, l);
+	    dropLampIfUnsupported(world, i, j, k, l);
 	  }
 
-	  protected boolean func_94397_d(abw world, int i, int j, int k, int l)
+	  protected boolean dropLampIfUnsupported(abw world, int i, int j, int k, int l)
 	  {
 	    if (dropLampIfCantStay(world, i, j, k))
 	    {
-	      int i1 = world.h(i, j, k);
+	      int meta = world.h(i, j, k);
 	      boolean flag = false;
 
 	      // A lamp with value 1 is removed once the block above stops being solid. Returns false
 	      // only when the lamp remains.
-	      if ((!world.isBlockSolidOnSide(i, j + 1, k, ForgeDirection.UP, true)) && (i1 == 1)) {
+	      if ((!world.isBlockSolidOnSide(i, j + 1, k, ForgeDirection.UP, true)) && (meta == 1)) {
 	        flag = true;
 	      }
 

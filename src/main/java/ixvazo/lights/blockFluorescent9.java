@@ -49,13 +49,13 @@ public class blockFluorescent9 extends amw {
 	}
 	@SideOnly(Side.CLIENT) 
 	@Override
-	public void a(int par1, ww par2CreativeTabs, List par3List){
+	public void a(int itemId, ww tab, List list){
 		// Only when SimPremClient is 0 is anything listed; any other value leaves the list
 		// untouched.
 		if(IxvaZo.SimPremClient == 0){
 			// The loop runs once, so exactly one stack with damage 0 is added.
-			for(int var4 = 0; var4 < 1; ++var4) {
-				par3List.add(new ye(par1, 1, var4));
+			for(int damage = 0; damage < 1; ++damage) {
+				list.add(new ye(itemId, 1, damage));
 			}
 		}else {
 			return;
@@ -64,8 +64,8 @@ public class blockFluorescent9 extends amw {
 
 	// Bounds follow the rotation stored in the low two metadata bits.
 	@Override
-	public void a(acf par1IBlockAccess, int par2, int par3, int par4) {
-		int meta = par1IBlockAccess.h(par2, par3, par4) & 3;
+	public void a(acf world, int i, int j, int k) {
+		int meta = world.h(i, j, k) & 3;
 		// Only one branch runs for each value 0..3: the first for 0, the second for 1, the third
 		// for 2, and the last for 3.
 		if (meta != 3 && meta != 2 && meta != 1) {
@@ -92,13 +92,13 @@ public class blockFluorescent9 extends amw {
 	}
 
 	// Stores the placer's facing as rotation metadata.
-	public void a(abw world, int x, int y, int z, of entity, ye par6ItemStack) {
+	public void a(abw world, int i, int j, int k, of entity, ye itemstack) {
 		// Each 90 units of entity.A is one step. For example, A = 90 gives 1.5 before ls.c. The &
 		// 3 keeps the result in 0..3 even for negative ints.
-		int rotation = (ls.c((double) (entity.A * 4.0F / 360.0F) + 0.5)) & 3;
+		int rotation = ls.c(entity.A * 4.0F / 360.0F + 0.5) & 3;
 		// This has no effect, because the value is already in 0..3.
 		rotation = (rotation) % 4;
-		world.b(x, y, z, rotation, 3);
+		world.b(i, j, k, rotation, 3);
 	}
 
 	@Override
@@ -107,11 +107,11 @@ public class blockFluorescent9 extends amw {
 	}
 
 	@Override
-	public int a(int par1, Random par2Random, int par3){
+	public int a(int meta, Random random, int fortune){
 		return RegBlocks.BlockFluorescent9.cF;
 	}
 
-	public int a(Random rand)
+	public int a(Random random)
 	{
 		return 1;
 	}
@@ -132,23 +132,23 @@ public class blockFluorescent9 extends amw {
 	}
 
 	@Override
-	public void a(abw par1World, int par2, int par3, int par4) {
+	public void a(abw world, int i, int j, int k) {
 		// Metadata 0 becomes 1 only when the block above is solid on its UP side; the support
 		// check runs afterwards.
-		if(par1World.h(par2, par3, par4) == 0){
-			if(par1World.isBlockSolidOnSide(par2, par3+1, par4, ForgeDirection.UP, true)){
-				par1World.b(par2, par3, par4, 1, 2);
+		if(world.h(i, j, k) == 0){
+			if(world.isBlockSolidOnSide(i, j+1, k, ForgeDirection.UP, true)){
+				world.b(i, j, k, 1, 2);
 			}
 		}
-		dropLampIfCantStay(par1World, par2, par3, par4);
+		dropLampIfCantStay(world, i, j, k);
 }
-	protected boolean dropLampIfCantStay(abw par1World, int par2, int par3, int par4){
-		if(!c(par1World, par2, par3, par4)) {
+	protected boolean dropLampIfCantStay(abw world, int i, int j, int k){
+		if(!c(world, i, j, k)) {
 			// The drop and the clear happen only when the world's value here equals cF. False is
 			// returned either way.
-			if(par1World.a(par2, par3, par4) == cF) {
-				c(par1World, par2, par3, par4, par1World.h(par2, par3, par4), 0);
-				par1World.i(par2, par3, par4);
+			if(world.a(i, j, k) == cF) {
+				c(world, i, j, k, world.h(i, j, k), 0);
+				world.i(i, j, k);
 			}
 			return false;
 		} else {
@@ -158,33 +158,33 @@ public class blockFluorescent9 extends amw {
 
 	// The lamp hangs from the underside of a solid block.
 	@Override
-	public boolean c(abw par1World, int par2, int par3, int par4){
+	public boolean c(abw world, int i, int j, int k){
 		// When SimPremClient is not 0 this always returns false, so the lamp is always removed.
 		if(IxvaZo.SimPremClient == 0){
-			return par1World.isBlockSolidOnSide(par2, par3+1, par4, ForgeDirection.UP, true);
+			return world.isBlockSolidOnSide(i, j+1, k, ForgeDirection.UP, true);
 		}else {
 			return false;
 		}
 	}
 
 	@Override
-	public void a(abw par1World, int par2, int par3, int par4, int par5){
-		func_94397_d(par1World, par2, par3, par4, par5);
+	public void a(abw world, int i, int j, int k, int l){
+		dropLampIfUnsupported(world, i, j, k, l);
 	}
 
 	/**
 	 * Returns true when the support check failed, or when meta 1 lacks a solid block above.
 	 */
-	protected boolean func_94397_d(abw par1World, int par2, int par3, int par4, int par5){
-		if(dropLampIfCantStay(par1World, par2, par3, par4)) {
-			int meta = par1World.h(par2, par3, par4);
+	protected boolean dropLampIfUnsupported(abw world, int i, int j, int k, int l){
+		if(dropLampIfCantStay(world, i, j, k)) {
+			int meta = world.h(i, j, k);
 			boolean flag = false;
-			if(!par1World.isBlockSolidOnSide(par2, par3+1, par4, ForgeDirection.UP, true) && meta == 1) {
+			if(!world.isBlockSolidOnSide(i, j+1, k, ForgeDirection.UP, true) && meta == 1) {
 				flag = true;
 			}
 			if(flag) {
-				c(par1World, par2, par3, par4, par1World.h(par2, par3, par4), 0);
-				par1World.i(par2, par3, par4);
+				c(world, i, j, k, world.h(i, j, k), 0);
+				world.i(i, j, k);
 				return true;
 			} else {
 				return false;
@@ -201,7 +201,7 @@ public class blockFluorescent9 extends amw {
 	}
 	@SideOnly(Side.CLIENT) 
 	@Override
-	public void a(mt par1IconRegister){
-		icon = par1IconRegister.a("ixvazo:Flourescent");
+	public void a(mt iconRegister){
+		icon = iconRegister.a("ixvazo:Flourescent");
 	}
 }
