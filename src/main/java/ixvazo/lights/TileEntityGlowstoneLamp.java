@@ -14,14 +14,12 @@ public class TileEntityGlowstoneLamp extends asp {
 	 * afterwards.
 	 */
 	public final float random;
-	public float getScale() {
-		Random ran = new Random();
-		float t = ran.nextFloat();
-		return t; 
+	public float drawRandom() {
+		return new Random().nextFloat();
 	}
 
 	public TileEntityGlowstoneLamp() {
-		this.random = getScale();
+		this.random = drawRandom();
 	}
 
 

@@ -14,14 +14,12 @@ public class TileEntityLightLamp extends asp {
 	 * afterwards.
 	 */
 	public final float random;
-	public float getScale() {
-		Random ran = new Random();
-		float t = ran.nextFloat();
-		return t; 
+	public float drawRandom() {
+		return new Random().nextFloat();
 	}
 
 	public TileEntityLightLamp() {
-		this.random = getScale();
+		this.random = drawRandom();
 	}
 
 

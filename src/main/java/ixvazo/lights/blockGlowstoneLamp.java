@@ -67,14 +67,14 @@ public class blockGlowstoneLamp extends aqz {
 	}
 
 	@Override
-	public boolean isBlockNormalCube(abw par1World, int par2, int par3, int par4) {
+	public boolean isBlockNormalCube(abw world, int x, int y, int z) {
 		return true;
 	}
 
 	@Override
-	public int a(int par1Random, Random par2, int par3) {
+	public int a(int meta, Random random, int fortune) {
 		// Every case returns the same value, so the input has no effect.
-		switch (par1Random) {
+		switch (meta) {
 			case 0:
 				return RegItems.GlassPowderItem.cv;
 			case 5:
@@ -87,30 +87,30 @@ public class blockGlowstoneLamp extends aqz {
 	// Spawns two glow particles around the block.
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void b(abw par1World, int x, int y, int z, Random par5Random) {
+	public void b(abw world, int x, int y, int z, Random random) {
 			// Each offset (nextFloat - nextFloat) lies in (-1, 1). That puts x and z in (0.2, 0.8)
 			// of the block and y in (-0.5, 0.3) relative to it. The second particle draws fresh
 			// values.
-			double var4 = (double) ((float) x + ((par5Random
-					.nextFloat() - par5Random.nextFloat()) * 0.3F + 0.5F));
-			double var6 = (double) ((float) y - 0.1F + (par5Random
-					.nextFloat() - par5Random.nextFloat()) * 0.4F);
-			double var8 = (double) ((float) z + ((par5Random
-					.nextFloat() - par5Random.nextFloat()) * 0.3F + 0.5F));
-			EntityParticleGlow tinyfly = new EntityParticleGlow(par1World, var4, var6, var8);
-			par1World.c(tinyfly);
-			var4 = (double) ((float) x + ((par5Random
-					.nextFloat() - par5Random.nextFloat()) * 0.3F + 0.5F));
-			var6 = (double) ((float) y - 0.1F + (par5Random
-					.nextFloat() - par5Random.nextFloat()) * 0.4F);
-			var8 = (double) ((float) z + ((par5Random
-					.nextFloat() - par5Random.nextFloat()) * 0.3F + 0.5F));
-			tinyfly = new EntityParticleGlow(par1World, var4, var6, var8);
-			par1World.c(tinyfly);
+			double particleX = x + ((random
+					.nextFloat() - random.nextFloat()) * 0.3F + 0.5F);
+			double particleY = y - 0.1F + (random
+					.nextFloat() - random.nextFloat()) * 0.4F;
+			double particleZ = z + ((random
+					.nextFloat() - random.nextFloat()) * 0.3F + 0.5F);
+			EntityParticleGlow particle = new EntityParticleGlow(world, particleX, particleY, particleZ);
+			world.c(particle);
+			particleX = x + ((random
+					.nextFloat() - random.nextFloat()) * 0.3F + 0.5F);
+			particleY = y - 0.1F + (random
+					.nextFloat() - random.nextFloat()) * 0.4F;
+			particleZ = z + ((random
+					.nextFloat() - random.nextFloat()) * 0.3F + 0.5F);
+			particle = new EntityParticleGlow(world, particleX, particleY, particleZ);
+			world.c(particle);
 	}
 
 	@Override
-	public int getLightValue(acf par1IBlockAccess, int par2, int par3, int par4) {
+	public int getLightValue(acf world, int x, int y, int z) {
 		// Always 15, whatever the metadata or position.
 		return 15;
 	}
@@ -130,12 +130,12 @@ public class blockGlowstoneLamp extends aqz {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void a(mt par1IconRegister) {
+	public void a(mt iconRegister) {
 		iconArray = new ms[16];
 
-		for (int var2 = 0; var2 < iconArray.length; ++var2) {
+		for (int i = 0; i < iconArray.length; ++i) {
 			// This builds the names glowlamp_0 to glowlamp_15.
-			iconArray[var2] = par1IconRegister.a("ixvazo:lamps/" + "glowlamp" + "_" + var2);
+			iconArray[i] = iconRegister.a("ixvazo:lamps/" + "glowlamp" + "_" + i);
 		}
 	}
 

@@ -59,14 +59,14 @@ public class blockLightLamp extends aqz {
 	}
 
 	@Override
-	public boolean isBlockNormalCube(abw par1World, int par2, int par3, int par4) {
+	public boolean isBlockNormalCube(abw world, int x, int y, int z) {
 		return true;
 	}
 
 	@Override
-	public int a(int par1Random, Random par2, int par3) {
+	public int a(int meta, Random random, int fortune) {
 		// Every case returns the same value, so the input has no effect.
-		switch (par1Random) {
+		switch (meta) {
 			case 0:
 				return RegItems.GlassPowderItem.cv;
 			case 5:
@@ -77,7 +77,7 @@ public class blockLightLamp extends aqz {
 	}
 
 	@Override
-	public int getLightValue(acf par1IBlockAccess, int par2, int par3, int par4) {
+	public int getLightValue(acf world, int x, int y, int z) {
 		// Always 15, whatever the metadata or position.
 		return 15;
 	}
@@ -97,12 +97,12 @@ public class blockLightLamp extends aqz {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void a(mt par1IconRegister) {
+	public void a(mt iconRegister) {
 		iconArray = new ms[16];
 
-		for (int var2 = 0; var2 < iconArray.length; ++var2) {
+		for (int i = 0; i < iconArray.length; ++i) {
 			// This builds the names lamp_0 to lamp_15.
-			iconArray[var2] = par1IconRegister.a("ixvazo:lamps/" + "lamp" + "_" + var2);
+			iconArray[i] = iconRegister.a("ixvazo:lamps/" + "lamp" + "_" + i);
 		}
 	}
 

@@ -13,7 +13,7 @@ public class blockMetaGlowstoneLamp extends zh {
 	/**
 	 * The index is the damage value 0..15, in the same order as the glowlamp_N icons.
 	 */
-	public static final String blockMetaGlowstoneLampLamp[] = { "White Glowstone Light", "Orange Glowstone Light",
+	public static final String glowlampnames[] = { "White Glowstone Light", "Orange Glowstone Light",
 			"Magenta Glowstone Light", "Light Blue Glowstone Light", "Yellow Glowstone Light", "Lime Green Glowstone Light",
 			"Pink Glowstone Light", "Dark Grey Glowstone Light", "Light Grey Glowstone Light", "Cyan Glowstone Light", "Purple Glowstone Light",
 			"Blue Glowstone Light", "Brown Glowstone Light", "Green Glowstone Light", "Red Glowstone Light",
@@ -40,11 +40,11 @@ public class blockMetaGlowstoneLamp extends zh {
 	@Override
 	public String d(ye itemstack) {
 		// k() must be in 0..15, or the array index throws.
-		return a() + blockMetaGlowstoneLampLamp[itemstack.k()];
+		return a() + glowlampnames[itemstack.k()];
 	}
 
 	public String getItemNameIS(ye itemstack) {
-		return "blockGlowstoneLamp" + blockMetaGlowstoneLampLamp[itemstack.k()];
+		return "blockGlowstoneLamp" + glowlampnames[itemstack.k()];
 	}
 
 }

@@ -13,7 +13,7 @@ public class blockMetaLightLamp extends zh {
 	/**
 	 * The index is 0..15, in the same order as the lamp_N icons.
 	 */
-	public static final String blockMetaLightLamp[] = { "White Lamp", "Orange Lamp",
+	public static final String lampnames[] = { "White Lamp", "Orange Lamp",
 			"Magenta Lamp", "Light Blue Lamp", "Yellow Lamp", "Lime Green Lamp",
 			"Pink Lamp", "Dark Grey Lamp", "Light Grey Lamp", "Cyan Lamp", "Purple Lamp",
 			"Blue Lamp", "Brown Lamp", "Green Lamp", "Red Lamp",
@@ -40,11 +40,11 @@ public class blockMetaLightLamp extends zh {
 	@Override
 	public String d(ye itemstack) {
 		// k() must be in 0..15, or the array index throws.
-		return a() + blockMetaLightLamp[itemstack.k()];
+		return a() + lampnames[itemstack.k()];
 	}
 
 	public String getItemNameIS(ye itemstack) {
-		return "blockLightLamp" + blockMetaLightLamp[itemstack.k()];
+		return "blockLightLamp" + lampnames[itemstack.k()];
 	}
 
 }
