@@ -29,20 +29,20 @@ public class blockDieselGenerator extends amw {
 	
 	@SideOnly(Side.CLIENT)
 	private static ms icon;
-	private Class BlockDieselGeneratorClass;
+	private Class tileEntityClass;
 	private MinecraftServer mc;
 	public Random random;
     public int currentDirection;
 
 	
 	 /**
-	  * class1 must name a subclass of asp with a public no-argument constructor, because b(abw)
+	  * tileEntityClass must name a subclass of asp with a public no-argument constructor, because b(abw)
 	  * creates tile entities from it by reflection and casts the result to asp.
 	  */
-	 public blockDieselGenerator(int i, Class class1)
+	 public blockDieselGenerator(int id, Class tileEntityClass)
 	    {
-	        super(i, akc.f);
-	        BlockDieselGeneratorClass = class1;
+	        super(id, akc.f);
+	        this.tileEntityClass = tileEntityClass;
 	        random = new Random();
 	        a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	        c(2.0F);
@@ -61,7 +61,7 @@ public class blockDieselGenerator extends amw {
         }
     }
 
-    public boolean a(abw world, int i, int j, int k, uf entityplayer, int par6, float par7, float par8, float par9)
+    public boolean a(abw world, int i, int j, int k, uf entityplayer, int side, float hitX, float hitY, float hitZ)
     {
             // The cast runs before any check. A null result passes through it, which is why both
             // branches below test for null, but any other tile type here throws.
@@ -72,7 +72,7 @@ public class blockDieselGenerator extends amw {
             {
                 if(tileentity != null && tileentity instanceof ixvazo.core.interf.IFuel)
                 {
-                    ((ixvazo.core.interf.IFuel)tileentity).RefuelInt();
+                    tileentity.RefuelInt();
                 }
                 return true;
             }
@@ -90,9 +90,9 @@ public class blockDieselGenerator extends amw {
         try
         {
             // Any reflection failure, such as an abstract class or a missing or private
-            // constructor, is rethrown unchecked, so a bad class1 fails here and not in the
+            // constructor, is rethrown unchecked, so a bad tileEntityClass fails here and not in the
             // constructor.
-            return (asp)BlockDieselGeneratorClass.newInstance();
+            return (asp)tileEntityClass.newInstance();
         }
         catch(Exception exception)
         {
@@ -101,33 +101,33 @@ public class blockDieselGenerator extends amw {
     }
 
     // Fills the 4x2x2 footprint behind the facing with blank blocks that point back to this block
-    public void a(abw world, int i, int j, int k, of par5EntityLiving, ye par6ItemStack)
+    public void a(abw world, int i, int j, int k, of entityLiving, ye itemStack)
     {
     		
 		// The & 3 keeps any int, negative ones included, in 0..3 (for example -1 & 3 is 3), so
 		// exactly one of the four branches below runs.
-		int l = ls.c((double)(par5EntityLiving.A * 4F / 360F) + 0.5D) & 3;
-		int i1 = world.h(i, j, k);
+		int rot = ls.c(entityLiving.A * 4F / 360F + 0.5D) & 3;
+		int meta = world.h(i, j, k);
 		
 		// Only here is the placer's facing known: where its footprint is taken, the generator goes
 		// again and the item goes back to the stack it was taken from, so no block is overwritten.
-		currentDirection = l;
+		currentDirection = rot;
 		if (!f(world, i, j, k))
 		{
 			world.i(i, j, k);
-			++par6ItemStack.b;
+			++itemStack.b;
 			return;
 		}
 		
 		// currentDirection is a field on the block object, not on each placed block, so it holds
 		// the facing of the most recent placement or c(). f() reads that value.
-		if (l == 0F)
+		if (rot == 0)
 	        {
 	        	currentDirection = 0;
-	        	// The facing is added to i1 rather than replacing it. The breaking code compares
+	        	// The facing is added to meta rather than replacing it. The breaking code compares
 	        	// world.h against exactly 0..3, so it only clears the layout when that sum stays
 	        	// in 0..3.
-	        	world.b(i, j, k, (0 + i1), 3);
+	        	world.b(i, j, k, (0 + meta), 3);
 	            // This row starts at 1 so the generator's own position is not overwritten. The
 	            // other three rows start at 0.
 	            for (int i10 = 1; i10 < 4; i10++){
@@ -178,10 +178,10 @@ public class blockDieselGenerator extends amw {
     		
     		// Each facing uses the same two-wide, two-high, four-long layout as facing 0, rotated.
     		// Breaking relies on these offsets matching its own loops for the same value.
-    		if (l == 1F)
+    		if (rot == 1)
     			{
 		            currentDirection = 1;
-		            world.b(i, j, k, (1 + i1), 3);
+		            world.b(i, j, k, (1 + meta), 3);
 		            for (int i10 = 1; i10 < 4; i10++){
 			            world.f(i, j, k - i10, RegBlocks.BlockBlank.cF, 0, 2);
 			            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i, j, k - i10);
@@ -228,10 +228,10 @@ public class blockDieselGenerator extends amw {
 
 				}
     		
-    		if (l == 2F)
+    		if (rot == 2)
     			{
 		            currentDirection = 2;
-		            world.b(i, j, k, (2 + i1), 3);
+		            world.b(i, j, k, (2 + meta), 3);
 		            for (int i10 = 1; i10 < 4; i10++){
 		            world.f(i + i10, j, k, RegBlocks.BlockBlank.cF, 0, 2);
 		            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i + i10, j, k);
@@ -278,11 +278,11 @@ public class blockDieselGenerator extends amw {
 		            
 				}
     		
-    		if (l == 3F)
+    		if (rot == 3)
     		{
     		            
     		            currentDirection = 3;
-    		            world.b(i, j, k, (3 + i1), 3);
+    		            world.b(i, j, k, (3 + meta), 3);
     		            for (int i10 = 1; i10 < 4; i10++){
 			            world.f(i, j, k + i10, RegBlocks.BlockBlank.cF, 0, 2);
 			            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i, j, k + i10);
@@ -335,7 +335,7 @@ public class blockDieselGenerator extends amw {
      * hold its blank pieces. The loops start at 0 and so pass that position too, which holds no
      * blank. Any value outside 0..3 clears nothing.
      */
-    public void a(abw world, int i, int j, int k, int par5, int par6)
+    public void a(abw world, int i, int j, int k, int id, int meta)
     {
     	
     	if (world.h(i, j, k) == 0) {
@@ -402,7 +402,7 @@ public class blockDieselGenerator extends amw {
     	}
     	
         // The superclass call runs only after every row has been passed to clearPiece.
-        super.a(world, i, j, k, par5, par6);
+        super.a(world, i, j, k, id, meta);
     } 
     
   	/**
@@ -442,12 +442,12 @@ public class blockDieselGenerator extends amw {
     }
 
     /**
-     * Only an i of 5 returns the generator's own id. Every other value, 0 included, returns the
+     * Only a meta of 5 returns the generator's own id. Every other value, 0 included, returns the
      * scrap metal item id.
      */
-    public int a(int i, Random random, int par3)
+    public int a(int meta, Random random, int fortune)
     {
-		switch(i)
+		switch(meta)
 		{
 			case 0:
 	        	return RegItems.scrapmetalitem.cv;
@@ -488,8 +488,8 @@ public class blockDieselGenerator extends amw {
      * The superclass call comes first. i() is then called on the tile entity only when one is
      * found at the position.
      */
-    public void a(abw world, int i, int j, int k, int par5) {
-    	super.a(world, i, j, k, par5);
+    public void a(abw world, int i, int j, int k, int blockId) {
+    	super.a(world, i, j, k, blockId);
     	TileEntityDieselGenerator tileentityDieselGenerator = (TileEntityDieselGenerator)world.r(i, j, k);
     	if (tileentityDieselGenerator != null) {
     		tileentityDieselGenerator.i();
