@@ -85,32 +85,32 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
     public int currentItemStairsTime;
     public int StairsMax;
     
-    public TileEntityMaintenance(int i) {
-        super(i);
+    public TileEntityMaintenance(int size) {
+        super(size);
     }
-    public void a(by par1NBTTagCompound1)
+    public void a(by nbttagcompound)
     {
-        super.a(par1NBTTagCompound1);
+        super.a(nbttagcompound);
 
     	// The keys read here must match those written in b, or the stage flags and question state
     	// reset on load.
-    	parQuestion = par1NBTTagCompound1.e("parQuestion");
-    	boolQuestion = par1NBTTagCompound1.n("boolQuestion");
-    	component1check = par1NBTTagCompound1.n("Component1");
-    	component2check = par1NBTTagCompound1.n("Component2");
-    	component3check = par1NBTTagCompound1.n("Component3");
+    	parQuestion = nbttagcompound.e("parQuestion");
+    	boolQuestion = nbttagcompound.n("boolQuestion");
+    	component1check = nbttagcompound.n("Component1");
+    	component2check = nbttagcompound.n("Component2");
+    	component3check = nbttagcompound.n("Component3");
     }
 
-    public void b(by par1NBTTagCompound1)
+    public void b(by nbttagcompound)
     {
-        super.b(par1NBTTagCompound1);
+        super.b(nbttagcompound);
 
         // The keys written here are read back in a, so changing one side means changing both.
-        par1NBTTagCompound1.a("boolQuestion", boolQuestion);
-        par1NBTTagCompound1.a("parQuestion", parQuestion);
-        par1NBTTagCompound1.a("Component1", component1check);
-        par1NBTTagCompound1.a("Component2", component2check);
-        par1NBTTagCompound1.a("Component3", component3check);
+        nbttagcompound.a("boolQuestion", boolQuestion);
+        nbttagcompound.a("parQuestion", parQuestion);
+        nbttagcompound.a("Component1", component1check);
+        nbttagcompound.a("Component2", component2check);
+        nbttagcompound.a("Component3", component3check);
     }
 
     @SideOnly(Side.CLIENT)
@@ -3890,10 +3890,10 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
 	}
 	
 	/**
-	 * par1 is ignored, and the current value is returned boxed. The monitors below follow the same
+	 * The argument is ignored, and the current value is returned boxed. The monitors below follow the same
 	 * pattern.
 	 */
-	public Object MachineBurnTime(int par1)
+	public Object MachineBurnTime(int ignored)
 	{
 		return Integer.valueOf(this.MachineBurnTime);
 	}
@@ -3902,7 +3902,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
 	 * Maintenance Monitors
 	 * Master Monitor
 	 */
-	public Object MachineMaintenanceTime(int par1)
+	public Object MachineMaintenanceTime(int ignored)
 	{
 		return Integer.valueOf(this.MachineMaintenanceTime);
 	}
@@ -3910,47 +3910,47 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
 	/**
 	 * Primary Monitors
 	 */
-	public Object MachineScrewsTime(int par1)
+	public Object MachineScrewsTime(int ignored)
 	{
 		return Integer.valueOf(this.MachineScrewsTime);
 	}
     
-	public Object MachineGearsTime(int par1)
+	public Object MachineGearsTime(int ignored)
 	{
 		return Integer.valueOf(this.MachineGearsTime);
 	}
 	
-	public Object MachineShaftTime(int par1)
+	public Object MachineShaftTime(int ignored)
 	{
 		return Integer.valueOf(this.MachineShaftTime);
 	}
 
-	public Object MachineConnectorsTime(int par1)
+	public Object MachineConnectorsTime(int ignored)
 	{
 		return Integer.valueOf(this.MachineConnectorsTime);
 	}
 	
-	public Object MachineCablesTime(int par1)
+	public Object MachineCablesTime(int ignored)
 	{
 		return Integer.valueOf(this.MachineCablesTime);
 	}
 	
-	public Object MachineBladesTime(int par1)
+	public Object MachineBladesTime(int ignored)
 	{
 		return Integer.valueOf(this.MachineBladesTime);
 	}
 	
-	public Object MachineRubberTireTime(int par1)
+	public Object MachineRubberTireTime(int ignored)
 	{
 		return Integer.valueOf(this.MachineRubberTireTime);
 	}
 	
-	public Object MachineRetainerTime(int par1)
+	public Object MachineRetainerTime(int ignored)
 	{
 		return Integer.valueOf(this.MachineRetainerTime);
 	}
 	
-	public Object MachineHydraulicTime(int par1)
+	public Object MachineHydraulicTime(int ignored)
 	{
 		return Integer.valueOf(this.MachineHydraulicTime);
 	}
@@ -3958,7 +3958,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
 	/**
 	 * Machines do not connect to cables
 	 */
-    public boolean canCableConnectFrom(int i, int j, int k)
+    public boolean canCableConnectFrom(int x, int y, int z)
     {
         return false;
     }

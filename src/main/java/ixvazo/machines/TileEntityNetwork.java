@@ -108,8 +108,8 @@ public class TileEntityNetwork extends TileEntityContainer implements NetworkTil
 	MachineWaterTime, currentItemWaterTime, MachineWaterMax, 
 	MachineCoolantTime, currentItemCoolantTime, MachineCoolantMax;
 	
-    public TileEntityNetwork(int id) {
-		super(id);
+    public TileEntityNetwork(int size) {
+		super(size);
 	}
 
 	/**
@@ -211,7 +211,7 @@ public class TileEntityNetwork extends TileEntityContainer implements NetworkTil
         if(usingPower) {nbttagcompound.a("statusPower", (short)statusPower);}
         
     	// The value is cut to short range and then widened, so it is stored as an int. That is why
-    	// line 111 reads it back with e, not d. Keep the cast, the write and the read in step.
+    	// a reads it back with e, not d. Keep the cast, the write and the read in step.
     	if(usingMaintenance) {nbttagcompound.a("MaintenanceTime", (int)(short)MachineMaintenanceTime);}
     	
     	if(usingScrews) {

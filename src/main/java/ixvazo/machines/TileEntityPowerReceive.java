@@ -21,9 +21,9 @@ public class TileEntityPowerReceive extends TileEntityMaintenance implements Pow
     public int maxPower;
     public int maxInput;
 
-    public TileEntityPowerReceive(int maxInput)
+    public TileEntityPowerReceive(int size)
     {
-        super(maxInput);
+        super(size);
     }
 
     @Override

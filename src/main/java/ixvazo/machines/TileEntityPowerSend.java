@@ -22,9 +22,9 @@ public class TileEntityPowerSend extends TileEntityMaintenance implements PowerS
 	public int powersupplied = 0;
 	public int storage = 0;
 
-    public TileEntityPowerSend(int powerSend)
+    public TileEntityPowerSend(int size)
     {
-        super(powerSend);
+        super(size);
     }
 
     public int sendPower(int amount)
