@@ -1348,7 +1348,6 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
 	// Used for the machines that have components
     public void ComponentAdd()
     {
-        boolean flag = false;
         boolean flag1 = false;
         boolean flag2 = false;
         boolean flag3 = false;
@@ -1626,7 +1625,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
 
         // If any refill happened, e() is called once, whichever flags were set.
-        if (flag || flag1 || flag2 || flag3 || flag5 || flag4)
+        if (flag1 || flag2 || flag3 || flag5 || flag4)
         {
         	e();
         }
@@ -1640,11 +1639,10 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
         else
         {
-        	int i = itemstack.b().cv;
         	// Fixed amounts for a matching component are screws 1000, gears 2000, shaft 3000,
         	// connectors 3000, cables 2000, blades 3000, rubber tire 2000, retainer 2000,
         	// hydraulic pump 3000, oil 200 and coolant 100.
-        	return i == RegItems.ScrewsItem.cv ? 1000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
+        	return itemstack.b().cv == RegItems.ScrewsItem.cv ? 1000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
 		}
     }
 
@@ -1656,8 +1654,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
         else
         {
-        	int i = itemstack.b().cv;
-        	return i == RegItems.GearsItem.cv ? 2000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
+        	return itemstack.b().cv == RegItems.GearsItem.cv ? 2000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
 		}
     }
 
@@ -1669,8 +1666,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
         else
         {
-        	int i = itemstack.b().cv;
-        	return i == RegItems.ShaftItem.cv ? 3000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
+        	return itemstack.b().cv == RegItems.ShaftItem.cv ? 3000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
 		}
     }
 
@@ -1682,8 +1678,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
         else
         {
-        	int i = itemstack.b().cv;
-        	return i == RegItems.copperconnectorsitem.cv ? 3000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
+        	return itemstack.b().cv == RegItems.copperconnectorsitem.cv ? 3000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
 		}
     }
 
@@ -1695,8 +1690,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
         else
         {
-        	int i = itemstack.b().cv;
-        	return i == RegItems.watercooledcablesitem.cv ? 2000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
+        	return itemstack.b().cv == RegItems.watercooledcablesitem.cv ? 2000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
 		}
     }
 
@@ -1708,8 +1702,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
         else
         {
-        	int i = itemstack.b().cv;
-        	return i == RegItems.eightyinchbandsawbladeitem.cv ? 3000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
+        	return itemstack.b().cv == RegItems.eightyinchbandsawbladeitem.cv ? 3000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
 		}
     }
 
@@ -1721,8 +1714,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
         else
         {
-        	int i = itemstack.b().cv;
-        	return i == RegItems.bandsawrubbertireitem.cv ? 2000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
+        	return itemstack.b().cv == RegItems.bandsawrubbertireitem.cv ? 2000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
 		}
     }
 
@@ -1734,8 +1726,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
         else
         {
-        	int i = itemstack.b().cv;
-        	return i == RegItems.retainerplateitem.cv ? 2000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
+        	return itemstack.b().cv == RegItems.retainerplateitem.cv ? 2000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
 		}
     }
 
@@ -1747,8 +1738,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
         else
         {
-        	int i = itemstack.b().cv;
-        	return i == RegItems.hydraulicgearpumpitem.cv ? 3000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
+        	return itemstack.b().cv == RegItems.hydraulicgearpumpitem.cv ? 3000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
 		}
     }
 
@@ -1760,8 +1750,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
         else
         {
-        	int i = itemstack.b().cv;
-        	return i == RegItems.OilBottleItem.cv ? 200 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
+        	return itemstack.b().cv == RegItems.OilBottleItem.cv ? 200 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
 		}
     }
 
@@ -1773,8 +1762,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
         else
         {
-        	int i = itemstack.b().cv;
-        	return i == RegItems.MachineCoolantItem.cv ? 100 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
+        	return itemstack.b().cv == RegItems.MachineCoolantItem.cv ? 100 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
 		}
     }
 
@@ -1860,7 +1848,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
     public void h()
     {
         super.h();
-        boolean flag2 = false;
+        boolean worn = false;
 
         // Component Wear and Tear
         if (usingComponentWear)
@@ -1882,7 +1870,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         			component1check = true;
         			component2check = false;
         			component3check = false;
-        			flag2 = true;
+        			worn = true;
         		}
 
         		if (countertick == 1700 && component2check == false)
@@ -1914,7 +1902,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         			component2check = true;
         			component1check = false;
         			component3check = false;
-        			flag2 = true;
+        			worn = true;
         		}
 
         		// Stage three also repeats the stage-two wear. Over one cycle screws lose up to 3,
@@ -1969,7 +1957,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         			component3check = true;
         			component1check = false;
         			component2check = false;
-        			flag2 = true;
+        			worn = true;
         		}
 
         		// The cycle reset also clears all three stage flags so the next cycle can run
@@ -2002,7 +1990,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         			component1check = true;
         			component2check = false;
         			component3check = false;
-        			flag2 = true;
+        			worn = true;
         		}
 
         		if (countertick == 500 && component2check == false)
@@ -2034,7 +2022,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         			component2check = true;
         			component1check = false;
         			component3check = false;
-        			flag2 = true;
+        			worn = true;
         		}
 
         		if (countertick == 700 && component3check == false)
@@ -2086,7 +2074,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         			component3check = true;
         			component1check = false;
         			component2check = false;
-        			flag2 = true;
+        			worn = true;
         		}
 
         		if (countertick > 701)
@@ -2215,7 +2203,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         	}
             
         }
-        if (flag2)
+        if (worn)
         {
 	        e();
         }

@@ -31,7 +31,7 @@ public class TileEntityPowerReceive extends TileEntityMaintenance implements Pow
     {
         super.h();
        
-        boolean flag1 = false;
+        boolean buttonChanged = false;
 
         if (!k.I)
         {
@@ -112,7 +112,7 @@ public class TileEntityPowerReceive extends TileEntityMaintenance implements Pow
 							IxvaZo.network.initiateTileEntityEvent(this, 15, true);
 						}
 						parPowerButtonSound = 0;
-						flag1 = true;
+						buttonChanged = true;
 					}
 					if (parPowerButtonOn == 0 && parPowerButtonSound == 0)
 					{
@@ -125,7 +125,7 @@ public class TileEntityPowerReceive extends TileEntityMaintenance implements Pow
 							IxvaZo.network.initiateTileEntityEvent(this, 15, true);
 						}
 						parPowerButtonSound = 1;
-						flag1 = true;
+						buttonChanged = true;
 						if (GlobalFunctions.isSimulating())
 						{
 							onNetworkEvent(3);
@@ -210,7 +210,7 @@ public class TileEntityPowerReceive extends TileEntityMaintenance implements Pow
 		}
         }
 		
-		if (flag1)
+		if (buttonChanged)
         {
             this.e();
         }

@@ -55,8 +55,8 @@ public class TileEntityPowerSend extends TileEntityMaintenance implements PowerS
     {
         super.h();
 		
-		boolean flag1 = false;
-		boolean flag2 = false;
+		boolean buttonChanged = false;
+		boolean fuelTaken = false;
 			
         // Each call below 1000 burn time uses one tickBurn unit for 20000 burn time. The clamp to
         // 0..5 runs after that, so a count above the cap still spends one unit first.
@@ -105,7 +105,7 @@ public class TileEntityPowerSend extends TileEntityMaintenance implements PowerS
         		currentItemBurnTime = MachineBurnTime = getItemBurnTime(inventory[componentSlot1]);
 				if (MachineBurnTime > 0)
                 {
-					flag2 = true;
+					fuelTaken = true;
 					
                     if (inventory[componentSlot1] != null)
                     {
@@ -188,7 +188,7 @@ public class TileEntityPowerSend extends TileEntityMaintenance implements PowerS
 					IxvaZo.network.initiateTileEntityEvent(this, 15, true);
 				}
 				parPowerButtonSound = 0;
-				flag1 = true;
+				buttonChanged = true;
 			}
 			if (parPowerButtonOn == 0 && parPowerButtonSound == 0)
 			{
@@ -201,7 +201,7 @@ public class TileEntityPowerSend extends TileEntityMaintenance implements PowerS
 					IxvaZo.network.initiateTileEntityEvent(this, 15, true);
 				}
 				parPowerButtonSound = 1;
-				flag1 = true;
+				buttonChanged = true;
 				if (GlobalFunctions.isSimulating())
 				{
 					onNetworkEvent(3);
@@ -213,7 +213,7 @@ public class TileEntityPowerSend extends TileEntityMaintenance implements PowerS
 			}
         }
 
-        if (flag1 || flag2)
+        if (buttonChanged || fuelTaken)
         {
             this.e();
         }
@@ -231,9 +231,7 @@ public class TileEntityPowerSend extends TileEntityMaintenance implements PowerS
         }
         else
         {
-            int i = itemstack.b().cv;
-
-            if (i == yc.o.cv)
+            if (itemstack.b().cv == yc.o.cv)
             {
                 return 1200;
             }

@@ -142,7 +142,6 @@ public class TileEntityDieselGenerator extends TileEntityPowerSend implements mo
 	public void h()
     {
         super.h();
-        boolean flag = false;
         
         // Everything below runs only when k.I is false.
         if(!k.I)
@@ -197,11 +196,6 @@ public class TileEntityDieselGenerator extends TileEntityPowerSend implements mo
         	
         	
 
-        }
-        
-         if (flag)
-        {
-        	this.e();
         }
     }
 	
