@@ -130,9 +130,9 @@ public class blockDieselGenerator extends amw {
 	        	world.b(i, j, k, (0 + meta), 3);
 	            // This row starts at 1 so the generator's own position is not overwritten. The
 	            // other three rows start at 0.
-	            for (int i10 = 1; i10 < 4; i10++){
-		            world.f(i - i10, j, k, RegBlocks.BlockBlank.cF, 0, 2);
-		            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i - i10, j, k);
+	            for (int offset = 1; offset < 4; offset++){
+		            world.f(i - offset, j, k, RegBlocks.BlockBlank.cF, 0, 2);
+		            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i - offset, j, k);
 		        	if(tileentity != null)
 		            {
 		        		// Every blank records the generator's coordinates, not its own. A null
@@ -142,9 +142,9 @@ public class blockDieselGenerator extends amw {
 		        		tileentity.parentz = k;
 		            }
 	            }
-	            for (int i10 = 0; i10 < 4; i10++){
-		            world.f(i - i10, j, k - 1, RegBlocks.BlockBlank.cF, 0, 2);
-		            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i - i10, j, k - 1);
+	            for (int offset = 0; offset < 4; offset++){
+		            world.f(i - offset, j, k - 1, RegBlocks.BlockBlank.cF, 0, 2);
+		            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i - offset, j, k - 1);
 		        	if(tileentity != null)
 		            {
 		        		tileentity.parentx = i;
@@ -153,9 +153,9 @@ public class blockDieselGenerator extends amw {
 		            }
 	            }
 	            
-	            for (int i10 = 0; i10 < 4; i10++){
-	            world.f(i - i10, j + 1, k, RegBlocks.BlockBlank.cF, 6, 2);
-		            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i - i10, j + 1, k);
+	            for (int offset = 0; offset < 4; offset++){
+	            world.f(i - offset, j + 1, k, RegBlocks.BlockBlank.cF, 6, 2);
+		            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i - offset, j + 1, k);
 		        	if(tileentity != null)
 		            {
 		        		tileentity.parentx = i;
@@ -163,9 +163,9 @@ public class blockDieselGenerator extends amw {
 		        		tileentity.parentz = k;
 		            }
 	            }
-	            for (int i10 = 0; i10 < 4; i10++){
-		            world.f(i - i10, j + 1, k - 1, RegBlocks.BlockBlank.cF, 6, 2);
-		            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i - i10, j + 1, k - 1);
+	            for (int offset = 0; offset < 4; offset++){
+		            world.f(i - offset, j + 1, k - 1, RegBlocks.BlockBlank.cF, 6, 2);
+		            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i - offset, j + 1, k - 1);
 		        	if(tileentity != null)
 		            {
 		        		tileentity.parentx = i;
@@ -182,9 +182,9 @@ public class blockDieselGenerator extends amw {
     			{
 		            currentDirection = 1;
 		            world.b(i, j, k, (1 + meta), 3);
-		            for (int i10 = 1; i10 < 4; i10++){
-			            world.f(i, j, k - i10, RegBlocks.BlockBlank.cF, 0, 2);
-			            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i, j, k - i10);
+		            for (int offset = 1; offset < 4; offset++){
+			            world.f(i, j, k - offset, RegBlocks.BlockBlank.cF, 0, 2);
+			            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i, j, k - offset);
 			        	if(tileentity != null)
 			            {
 			        		tileentity.parentx = i;
@@ -193,9 +193,9 @@ public class blockDieselGenerator extends amw {
 			            }
 		            }
 		            
-		            for (int i10 = 0; i10 < 4; i10++){
-			            world.f(i + 1, j, k - i10, RegBlocks.BlockBlank.cF, 0, 2);
-			            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i + 1, j, k - i10);
+		            for (int offset = 0; offset < 4; offset++){
+			            world.f(i + 1, j, k - offset, RegBlocks.BlockBlank.cF, 0, 2);
+			            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i + 1, j, k - offset);
 			        	if(tileentity != null)
 			            {
 			        		tileentity.parentx = i;
@@ -204,9 +204,9 @@ public class blockDieselGenerator extends amw {
 			            }
 		            }
 		            
-		            for (int i10 = 0; i10 < 4; i10++){
-				            world.f(i, j + 1, k - i10, RegBlocks.BlockBlank.cF, 6, 2);
-				            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i, j + 1, k - i10);
+		            for (int offset = 0; offset < 4; offset++){
+				            world.f(i, j + 1, k - offset, RegBlocks.BlockBlank.cF, 6, 2);
+				            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i, j + 1, k - offset);
 				        	if(tileentity != null)
 				            {
 				        		tileentity.parentx = i;
@@ -215,9 +215,9 @@ public class blockDieselGenerator extends amw {
 				            }
 			            }
 			            
-		            for (int i10 = 0; i10 < 4; i10++){
-				            world.f(i + 1, j + 1, k - i10, RegBlocks.BlockBlank.cF, 6, 2);
-				            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i + 1, j + 1, k - i10);
+		            for (int offset = 0; offset < 4; offset++){
+				            world.f(i + 1, j + 1, k - offset, RegBlocks.BlockBlank.cF, 6, 2);
+				            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i + 1, j + 1, k - offset);
 				        	if(tileentity != null)
 				            {
 				        		tileentity.parentx = i;
@@ -232,9 +232,9 @@ public class blockDieselGenerator extends amw {
     			{
 		            currentDirection = 2;
 		            world.b(i, j, k, (2 + meta), 3);
-		            for (int i10 = 1; i10 < 4; i10++){
-		            world.f(i + i10, j, k, RegBlocks.BlockBlank.cF, 0, 2);
-		            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i + i10, j, k);
+		            for (int offset = 1; offset < 4; offset++){
+		            world.f(i + offset, j, k, RegBlocks.BlockBlank.cF, 0, 2);
+		            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i + offset, j, k);
 		        	if(tileentity != null)
 		            {
 		        		tileentity.parentx = i;
@@ -243,9 +243,9 @@ public class blockDieselGenerator extends amw {
 		            }
 		            }
 		            
-		            for (int i10 = 0; i10 < 4; i10++){
-		            world.f(i + i10, j, k + 1, RegBlocks.BlockBlank.cF, 0, 2);
-		            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i + i10, j, k + 1);
+		            for (int offset = 0; offset < 4; offset++){
+		            world.f(i + offset, j, k + 1, RegBlocks.BlockBlank.cF, 0, 2);
+		            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i + offset, j, k + 1);
 		        	if(tileentity != null)
 		            {
 		        		tileentity.parentx = i;
@@ -253,9 +253,9 @@ public class blockDieselGenerator extends amw {
 		        		tileentity.parentz = k;
 		            }
 		            }
-		            for (int i10 = 0; i10 < 4; i10++){
-			            world.f(i + i10, j + 1, k, RegBlocks.BlockBlank.cF, 6, 2);
-			            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i + i10, j + 1, k);
+		            for (int offset = 0; offset < 4; offset++){
+			            world.f(i + offset, j + 1, k, RegBlocks.BlockBlank.cF, 6, 2);
+			            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i + offset, j + 1, k);
 			        	if(tileentity != null)
 			            {
 			        		tileentity.parentx = i;
@@ -264,9 +264,9 @@ public class blockDieselGenerator extends amw {
 			            }
 		            }
 		            
-		            for (int i10 = 0; i10 < 4; i10++){
-				            world.f(i + i10, j + 1, k + 1, RegBlocks.BlockBlank.cF, 6, 2);
-				            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i + i10, j + 1, k + 1);
+		            for (int offset = 0; offset < 4; offset++){
+				            world.f(i + offset, j + 1, k + 1, RegBlocks.BlockBlank.cF, 6, 2);
+				            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i + offset, j + 1, k + 1);
 				        	if(tileentity != null)
 				            {
 				        		tileentity.parentx = i;
@@ -283,9 +283,9 @@ public class blockDieselGenerator extends amw {
     		            
     		            currentDirection = 3;
     		            world.b(i, j, k, (3 + meta), 3);
-    		            for (int i10 = 1; i10 < 4; i10++){
-			            world.f(i, j, k + i10, RegBlocks.BlockBlank.cF, 0, 2);
-			            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i, j, k + i10);
+    		            for (int offset = 1; offset < 4; offset++){
+			            world.f(i, j, k + offset, RegBlocks.BlockBlank.cF, 0, 2);
+			            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i, j, k + offset);
 			        	if(tileentity != null)
 			            {
 			        		tileentity.parentx = i;
@@ -294,9 +294,9 @@ public class blockDieselGenerator extends amw {
 			            }
 		            }
 			            
-			            for (int i10 = 0; i10 < 4; i10++){
-			            world.f(i - 1, j, k + i10, RegBlocks.BlockBlank.cF, 0, 2);
-			            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i - 1, j, k + i10);
+			            for (int offset = 0; offset < 4; offset++){
+			            world.f(i - 1, j, k + offset, RegBlocks.BlockBlank.cF, 0, 2);
+			            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i - 1, j, k + offset);
 			        	if(tileentity != null)
 			            {
 			        		tileentity.parentx = i;
@@ -305,9 +305,9 @@ public class blockDieselGenerator extends amw {
 			            }
 			            }
 			            
-				            for (int i10 = 0; i10 < 4; i10++){
-				            world.f(i, j + 1, k + i10, RegBlocks.BlockBlank.cF, 6, 2);
-				            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i, j + 1, k + i10);
+				            for (int offset = 0; offset < 4; offset++){
+				            world.f(i, j + 1, k + offset, RegBlocks.BlockBlank.cF, 6, 2);
+				            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i, j + 1, k + offset);
 				        	if(tileentity != null)
 				            {
 				        		tileentity.parentx = i;
@@ -316,9 +316,9 @@ public class blockDieselGenerator extends amw {
 				            }
 				            }
 				            
-				            for (int i10 = 0; i10 < 4; i10++){
-				            world.f(i - 1, j + 1, k + i10, RegBlocks.BlockBlank.cF, 6, 2);
-				            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i - 1, j + 1, k + i10);
+				            for (int offset = 0; offset < 4; offset++){
+				            world.f(i - 1, j + 1, k + offset, RegBlocks.BlockBlank.cF, 6, 2);
+				            BlockBlankTileEntity tileentity = (BlockBlankTileEntity)world.r(i - 1, j + 1, k + offset);
 				        	if(tileentity != null)
 				            {
 				        		tileentity.parentx = i;
@@ -339,65 +339,65 @@ public class blockDieselGenerator extends amw {
     {
     	
     	if (world.h(i, j, k) == 0) {
-    		for (int i10 = 0; i10 < 4; i10++){
-    			BlockBlank.clearPiece(world, i - i10, j, k, i, j, k);
+    		for (int offset = 0; offset < 4; offset++){
+    			BlockBlank.clearPiece(world, i - offset, j, k, i, j, k);
     		}
-        	for (int i10 = 0; i10 < 4; i10++){
-        		BlockBlank.clearPiece(world, i - i10, j, k - 1, i, j, k);
+        	for (int offset = 0; offset < 4; offset++){
+        		BlockBlank.clearPiece(world, i - offset, j, k - 1, i, j, k);
         	}
-        	for (int i10 = 0; i10 < 4; i10++){
-        		BlockBlank.clearPiece(world, i - i10, j + 1, k, i, j, k);
+        	for (int offset = 0; offset < 4; offset++){
+        		BlockBlank.clearPiece(world, i - offset, j + 1, k, i, j, k);
         	}
-        	for (int i10 = 0; i10 < 4; i10++){
-        		BlockBlank.clearPiece(world, i - i10, j + 1, k - 1, i, j, k);
+        	for (int offset = 0; offset < 4; offset++){
+        		BlockBlank.clearPiece(world, i - offset, j + 1, k - 1, i, j, k);
         	}
     	}
         	
         	
     	if (world.h(i, j, k) == 1) {
-    		for (int i10 = 0; i10 < 4; i10++){
-    			BlockBlank.clearPiece(world, i, j, k - i10, i, j, k);
+    		for (int offset = 0; offset < 4; offset++){
+    			BlockBlank.clearPiece(world, i, j, k - offset, i, j, k);
     		}
-        	for (int i10 = 0; i10 < 4; i10++){
-        		BlockBlank.clearPiece(world, i + 1, j, k - i10, i, j, k);
+        	for (int offset = 0; offset < 4; offset++){
+        		BlockBlank.clearPiece(world, i + 1, j, k - offset, i, j, k);
         	}
-        	for (int i10 = 0; i10 < 4; i10++){
-        		BlockBlank.clearPiece(world, i, j + 1, k - i10, i, j, k);
+        	for (int offset = 0; offset < 4; offset++){
+        		BlockBlank.clearPiece(world, i, j + 1, k - offset, i, j, k);
         	}
-        	for (int i10 = 0; i10 < 4; i10++){
-        		BlockBlank.clearPiece(world, i + 1, j + 1, k - i10, i, j, k);
+        	for (int offset = 0; offset < 4; offset++){
+        		BlockBlank.clearPiece(world, i + 1, j + 1, k - offset, i, j, k);
         	}
     	}
         	
         	
     	if (world.h(i, j, k) == 2) {
-    		for (int i10 = 0; i10 < 4; i10++){
-    			BlockBlank.clearPiece(world, i + i10, j, k, i, j, k);
+    		for (int offset = 0; offset < 4; offset++){
+    			BlockBlank.clearPiece(world, i + offset, j, k, i, j, k);
     		}
-        	for (int i10 = 0; i10 < 4; i10++){
-        		BlockBlank.clearPiece(world, i + i10, j, k + 1, i, j, k);
+        	for (int offset = 0; offset < 4; offset++){
+        		BlockBlank.clearPiece(world, i + offset, j, k + 1, i, j, k);
         	}
-        	for (int i10 = 0; i10 < 4; i10++){
-        		BlockBlank.clearPiece(world, i + i10, j + 1, k, i, j, k);
+        	for (int offset = 0; offset < 4; offset++){
+        		BlockBlank.clearPiece(world, i + offset, j + 1, k, i, j, k);
         	}
-        	for (int i10 = 0; i10 < 4; i10++){
-        		BlockBlank.clearPiece(world, i + i10, j + 1, k + 1, i, j, k);
+        	for (int offset = 0; offset < 4; offset++){
+        		BlockBlank.clearPiece(world, i + offset, j + 1, k + 1, i, j, k);
         	}
     	}
         	
         	
     	if (world.h(i, j, k) == 3) {
-    		for (int i10 = 0; i10 < 4; i10++){
-    			BlockBlank.clearPiece(world, i, j, k + i10, i, j, k);
+    		for (int offset = 0; offset < 4; offset++){
+    			BlockBlank.clearPiece(world, i, j, k + offset, i, j, k);
     		}
-        	for (int i10 = 0; i10 < 4; i10++){
-        		BlockBlank.clearPiece(world, i - 1, j, k + i10, i, j, k);
+        	for (int offset = 0; offset < 4; offset++){
+        		BlockBlank.clearPiece(world, i - 1, j, k + offset, i, j, k);
         	}
-        	for (int i10 = 0; i10 < 4; i10++){
-        		BlockBlank.clearPiece(world, i, j + 1, k + i10, i, j, k);
+        	for (int offset = 0; offset < 4; offset++){
+        		BlockBlank.clearPiece(world, i, j + 1, k + offset, i, j, k);
         	}
-        	for (int i10 = 0; i10 < 4; i10++){
-        		BlockBlank.clearPiece(world, i - 1, j + 1, k + i10, i, j, k);
+        	for (int offset = 0; offset < 4; offset++){
+        		BlockBlank.clearPiece(world, i - 1, j + 1, k + offset, i, j, k);
         	}
     	}
     	
