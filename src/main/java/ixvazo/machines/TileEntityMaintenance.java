@@ -85,32 +85,32 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
     public int currentItemStairsTime;
     public int StairsMax;
     
-    public TileEntityMaintenance(int i) {
-        super(i);
+    public TileEntityMaintenance(int size) {
+        super(size);
     }
-    public void a(by par1NBTTagCompound1)
+    public void a(by nbttagcompound)
     {
-        super.a(par1NBTTagCompound1);
+        super.a(nbttagcompound);
 
     	// The keys read here must match those written in b, or the stage flags and question state
     	// reset on load.
-    	parQuestion = par1NBTTagCompound1.e("parQuestion");
-    	boolQuestion = par1NBTTagCompound1.n("boolQuestion");
-    	component1check = par1NBTTagCompound1.n("Component1");
-    	component2check = par1NBTTagCompound1.n("Component2");
-    	component3check = par1NBTTagCompound1.n("Component3");
+    	parQuestion = nbttagcompound.e("parQuestion");
+    	boolQuestion = nbttagcompound.n("boolQuestion");
+    	component1check = nbttagcompound.n("Component1");
+    	component2check = nbttagcompound.n("Component2");
+    	component3check = nbttagcompound.n("Component3");
     }
 
-    public void b(by par1NBTTagCompound1)
+    public void b(by nbttagcompound)
     {
-        super.b(par1NBTTagCompound1);
+        super.b(nbttagcompound);
 
         // The keys written here are read back in a, so changing one side means changing both.
-        par1NBTTagCompound1.a("boolQuestion", boolQuestion);
-        par1NBTTagCompound1.a("parQuestion", parQuestion);
-        par1NBTTagCompound1.a("Component1", component1check);
-        par1NBTTagCompound1.a("Component2", component2check);
-        par1NBTTagCompound1.a("Component3", component3check);
+        nbttagcompound.a("boolQuestion", boolQuestion);
+        nbttagcompound.a("parQuestion", parQuestion);
+        nbttagcompound.a("Component1", component1check);
+        nbttagcompound.a("Component2", component2check);
+        nbttagcompound.a("Component3", component3check);
     }
 
     @SideOnly(Side.CLIENT)
@@ -1348,7 +1348,6 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
 	// Used for the machines that have components
     public void ComponentAdd()
     {
-        boolean flag = false;
         boolean flag1 = false;
         boolean flag2 = false;
         boolean flag3 = false;
@@ -1626,7 +1625,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
 
         // If any refill happened, e() is called once, whichever flags were set.
-        if (flag || flag1 || flag2 || flag3 || flag5 || flag4)
+        if (flag1 || flag2 || flag3 || flag5 || flag4)
         {
         	e();
         }
@@ -1640,11 +1639,10 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
         else
         {
-        	int i = itemstack.b().cv;
         	// Fixed amounts for a matching component are screws 1000, gears 2000, shaft 3000,
         	// connectors 3000, cables 2000, blades 3000, rubber tire 2000, retainer 2000,
         	// hydraulic pump 3000, oil 200 and coolant 100.
-        	return i == RegItems.ScrewsItem.cv ? 1000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
+        	return itemstack.b().cv == RegItems.ScrewsItem.cv ? 1000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
 		}
     }
 
@@ -1656,8 +1654,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
         else
         {
-        	int i = itemstack.b().cv;
-        	return i == RegItems.GearsItem.cv ? 2000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
+        	return itemstack.b().cv == RegItems.GearsItem.cv ? 2000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
 		}
     }
 
@@ -1669,8 +1666,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
         else
         {
-        	int i = itemstack.b().cv;
-        	return i == RegItems.ShaftItem.cv ? 3000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
+        	return itemstack.b().cv == RegItems.ShaftItem.cv ? 3000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
 		}
     }
 
@@ -1682,8 +1678,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
         else
         {
-        	int i = itemstack.b().cv;
-        	return i == RegItems.copperconnectorsitem.cv ? 3000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
+        	return itemstack.b().cv == RegItems.copperconnectorsitem.cv ? 3000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
 		}
     }
 
@@ -1695,8 +1690,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
         else
         {
-        	int i = itemstack.b().cv;
-        	return i == RegItems.watercooledcablesitem.cv ? 2000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
+        	return itemstack.b().cv == RegItems.watercooledcablesitem.cv ? 2000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
 		}
     }
 
@@ -1708,8 +1702,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
         else
         {
-        	int i = itemstack.b().cv;
-        	return i == RegItems.eightyinchbandsawbladeitem.cv ? 3000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
+        	return itemstack.b().cv == RegItems.eightyinchbandsawbladeitem.cv ? 3000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
 		}
     }
 
@@ -1721,8 +1714,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
         else
         {
-        	int i = itemstack.b().cv;
-        	return i == RegItems.bandsawrubbertireitem.cv ? 2000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
+        	return itemstack.b().cv == RegItems.bandsawrubbertireitem.cv ? 2000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
 		}
     }
 
@@ -1734,8 +1726,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
         else
         {
-        	int i = itemstack.b().cv;
-        	return i == RegItems.retainerplateitem.cv ? 2000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
+        	return itemstack.b().cv == RegItems.retainerplateitem.cv ? 2000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
 		}
     }
 
@@ -1747,8 +1738,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
         else
         {
-        	int i = itemstack.b().cv;
-        	return i == RegItems.hydraulicgearpumpitem.cv ? 3000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
+        	return itemstack.b().cv == RegItems.hydraulicgearpumpitem.cv ? 3000 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
 		}
     }
 
@@ -1760,8 +1750,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
         else
         {
-        	int i = itemstack.b().cv;
-        	return i == RegItems.OilBottleItem.cv ? 200 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
+        	return itemstack.b().cv == RegItems.OilBottleItem.cv ? 200 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
 		}
     }
 
@@ -1773,8 +1762,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         }
         else
         {
-        	int i = itemstack.b().cv;
-        	return i == RegItems.MachineCoolantItem.cv ? 100 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
+        	return itemstack.b().cv == RegItems.MachineCoolantItem.cv ? 100 : ModLoader.addAllFuel(itemstack.d, itemstack.k());
 		}
     }
 
@@ -1860,7 +1848,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
     public void h()
     {
         super.h();
-        boolean flag2 = false;
+        boolean worn = false;
 
         // Component Wear and Tear
         if (usingComponentWear)
@@ -1882,7 +1870,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         			component1check = true;
         			component2check = false;
         			component3check = false;
-        			flag2 = true;
+        			worn = true;
         		}
 
         		if (countertick == 1700 && component2check == false)
@@ -1914,7 +1902,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         			component2check = true;
         			component1check = false;
         			component3check = false;
-        			flag2 = true;
+        			worn = true;
         		}
 
         		// Stage three also repeats the stage-two wear. Over one cycle screws lose up to 3,
@@ -1969,7 +1957,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         			component3check = true;
         			component1check = false;
         			component2check = false;
-        			flag2 = true;
+        			worn = true;
         		}
 
         		// The cycle reset also clears all three stage flags so the next cycle can run
@@ -2002,7 +1990,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         			component1check = true;
         			component2check = false;
         			component3check = false;
-        			flag2 = true;
+        			worn = true;
         		}
 
         		if (countertick == 500 && component2check == false)
@@ -2034,7 +2022,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         			component2check = true;
         			component1check = false;
         			component3check = false;
-        			flag2 = true;
+        			worn = true;
         		}
 
         		if (countertick == 700 && component3check == false)
@@ -2086,7 +2074,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         			component3check = true;
         			component1check = false;
         			component2check = false;
-        			flag2 = true;
+        			worn = true;
         		}
 
         		if (countertick > 701)
@@ -2215,7 +2203,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
         	}
             
         }
-        if (flag2)
+        if (worn)
         {
 	        e();
         }
@@ -3890,10 +3878,10 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
 	}
 	
 	/**
-	 * par1 is ignored, and the current value is returned boxed. The monitors below follow the same
+	 * The argument is ignored, and the current value is returned boxed. The monitors below follow the same
 	 * pattern.
 	 */
-	public Object MachineBurnTime(int par1)
+	public Object MachineBurnTime(int ignored)
 	{
 		return Integer.valueOf(this.MachineBurnTime);
 	}
@@ -3902,7 +3890,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
 	 * Maintenance Monitors
 	 * Master Monitor
 	 */
-	public Object MachineMaintenanceTime(int par1)
+	public Object MachineMaintenanceTime(int ignored)
 	{
 		return Integer.valueOf(this.MachineMaintenanceTime);
 	}
@@ -3910,47 +3898,47 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
 	/**
 	 * Primary Monitors
 	 */
-	public Object MachineScrewsTime(int par1)
+	public Object MachineScrewsTime(int ignored)
 	{
 		return Integer.valueOf(this.MachineScrewsTime);
 	}
     
-	public Object MachineGearsTime(int par1)
+	public Object MachineGearsTime(int ignored)
 	{
 		return Integer.valueOf(this.MachineGearsTime);
 	}
 	
-	public Object MachineShaftTime(int par1)
+	public Object MachineShaftTime(int ignored)
 	{
 		return Integer.valueOf(this.MachineShaftTime);
 	}
 
-	public Object MachineConnectorsTime(int par1)
+	public Object MachineConnectorsTime(int ignored)
 	{
 		return Integer.valueOf(this.MachineConnectorsTime);
 	}
 	
-	public Object MachineCablesTime(int par1)
+	public Object MachineCablesTime(int ignored)
 	{
 		return Integer.valueOf(this.MachineCablesTime);
 	}
 	
-	public Object MachineBladesTime(int par1)
+	public Object MachineBladesTime(int ignored)
 	{
 		return Integer.valueOf(this.MachineBladesTime);
 	}
 	
-	public Object MachineRubberTireTime(int par1)
+	public Object MachineRubberTireTime(int ignored)
 	{
 		return Integer.valueOf(this.MachineRubberTireTime);
 	}
 	
-	public Object MachineRetainerTime(int par1)
+	public Object MachineRetainerTime(int ignored)
 	{
 		return Integer.valueOf(this.MachineRetainerTime);
 	}
 	
-	public Object MachineHydraulicTime(int par1)
+	public Object MachineHydraulicTime(int ignored)
 	{
 		return Integer.valueOf(this.MachineHydraulicTime);
 	}
@@ -3958,7 +3946,7 @@ public class TileEntityMaintenance extends TileEntityNetwork implements IWrench,
 	/**
 	 * Machines do not connect to cables
 	 */
-    public boolean canCableConnectFrom(int i, int j, int k)
+    public boolean canCableConnectFrom(int x, int y, int z)
     {
         return false;
     }
