@@ -59,7 +59,7 @@ public abstract class ContainerIxvaZo extends uy {
 			// An emptied stack is replaced by null, which is how an empty slot is represented
 			// here.
 			if (stack.b == 0) {
-				slot.c((ye) null);
+				slot.c(null);
 			} else {
 				slot.f();
 			}

@@ -12,12 +12,12 @@ import unnamed.ye;
  */
 public class ContainerMailBox extends uy
 {
-    TileEntityMailBox smallcontainer;
+    TileEntityMailBox mailbox;
 
     public ContainerMailBox(ud playerInventory,
                             TileEntityMailBox tileEntityMailBox)
     {
-        smallcontainer = tileEntityMailBox;
+        mailbox = tileEntityMailBox;
         int i = 0;
         int j = 0;
 
@@ -52,7 +52,7 @@ public class ContainerMailBox extends uy
      */
     public boolean a(uf entityPlayer)
     {
-        return smallcontainer.a(entityPlayer);
+        return mailbox.a(entityPlayer);
     }
 
     /**
@@ -84,7 +84,7 @@ public class ContainerMailBox extends uy
             // An emptied stack clears the slot instead of leaving a zero-count stack behind.
             if (stack.b == 0)
             {
-                slot.c((ye) null);
+                slot.c(null);
             } else
             {
                 slot.f();

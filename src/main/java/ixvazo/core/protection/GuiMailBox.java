@@ -10,14 +10,14 @@ import unnamed.ud;
 public class GuiMailBox extends awy
 {
 
-    private TileEntityMailBox SmlContainerInv;
+    private TileEntityMailBox mailbox;
     public ContainerMailBox container;
 
     public GuiMailBox(ud playerInventory,
                       TileEntityMailBox tileEntityMailBox)
     {
         super(new ContainerMailBox(playerInventory, tileEntityMailBox));
-        SmlContainerInv = tileEntityMailBox;
+        mailbox = tileEntityMailBox;
         // 222 leaves room below the hotbar row drawn at y 198.
         d = 222;
 

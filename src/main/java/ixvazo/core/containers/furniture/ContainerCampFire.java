@@ -32,19 +32,19 @@ public class ContainerCampFire extends uy
     }
 
     // Sends the full fire state to a newly added listener.
-    public void a(vi par1ICrafting)
+    public void a(vi crafter)
     {
-        super.a(par1ICrafting);
+        super.a(crafter);
         // Ids 0 to 7 must match the ids used in b() and b(int, int), or a value lands in the wrong
         // field on the receiving side.
-        par1ICrafting.a(this, 0, this.blockMachine.WoodBurnTime);
-        par1ICrafting.a(this, 1, this.blockMachine.isonFire);
-        par1ICrafting.a(this, 2, this.blockMachine.WoodenSticks);
-        par1ICrafting.a(this, 3, this.blockMachine.statusWood1);
-        par1ICrafting.a(this, 4, this.blockMachine.statusWood2);
-        par1ICrafting.a(this, 5, this.blockMachine.statusWood3);
-        par1ICrafting.a(this, 6, this.blockMachine.statusWood4);
-        par1ICrafting.a(this, 7, this.blockMachine.statusWood5);
+        crafter.a(this, 0, this.blockMachine.WoodBurnTime);
+        crafter.a(this, 1, this.blockMachine.isonFire);
+        crafter.a(this, 2, this.blockMachine.WoodenSticks);
+        crafter.a(this, 3, this.blockMachine.statusWood1);
+        crafter.a(this, 4, this.blockMachine.statusWood2);
+        crafter.a(this, 5, this.blockMachine.statusWood3);
+        crafter.a(this, 6, this.blockMachine.statusWood4);
+        crafter.a(this, 7, this.blockMachine.statusWood5);
       }
 
     // Sends only the values that changed since the last call to every listener.
@@ -129,10 +129,10 @@ public class ContainerCampFire extends uy
     }
 
     // Shift-click: moves a stack between the container slots and the player inventory.
-    public ye b(uf par1EntityPlayer, int par2)
+    public ye b(uf player, int slotIndex)
     {
         ye itemstack = null;
-        we slot = (we)this.c.get(par2);
+        we slot = (we)this.c.get(slotIndex);
 
         if ((slot != null) && (slot.e()))
         {
@@ -141,7 +141,7 @@ public class ContainerCampFire extends uy
 
             // Indices below 54 count as container slots and are offered the range from 54 to the
             // end, searched in reverse. Other indices are offered 0 to 53, searched forward.
-            if (par2 < guiInventorySize())
+            if (slotIndex < guiInventorySize())
             {
                 if (!a(slotStack, guiInventorySize(), this.c.size(), true))
                     return null;
@@ -165,9 +165,9 @@ public class ContainerCampFire extends uy
         a(itemstack, tileentitySlot, slotCount, reverseOrder);
     }
 
-    public void b(uf par1EntityPlayer)
+    public void b(uf player)
     {
-        super.b(par1EntityPlayer);
+        super.b(player);
     }
 
     public int guiInventorySize()

@@ -9,9 +9,9 @@ import unnamed.we;
 import unnamed.ye;
 
 public class ContainerDisplayCase2 extends uy {
-	TileEntityDisplayCase2 smallcontainer;	
+	TileEntityDisplayCase2 displaycase;	
 	public ContainerDisplayCase2(ud inventoryplayer,	TileEntityDisplayCase2 tileentity) {
-		smallcontainer = tileentity;
+		displaycase = tileentity;
 		int i = 0;
 		int j = 0;
 		
@@ -41,13 +41,13 @@ public class ContainerDisplayCase2 extends uy {
 		}
 		
 	}
-	public boolean a(uf entityplayer) { return smallcontainer.a(entityplayer); }
+	public boolean a(uf entityplayer) { return displaycase.a(entityplayer); }
 	
 	 // Shift-click: moves a stack between the case slots and the player inventory.
-	 public ye b(uf par1EntityPlayer, int par2)
+	 public ye b(uf player, int slotIndex)
 	    {
 	        ye result = null;
-	        we slot = (we)this.c.get(par2);
+	        we slot = (we)this.c.get(slotIndex);
 
 	        if ((slot != null) && (slot.e()))
 	        {
@@ -56,7 +56,7 @@ public class ContainerDisplayCase2 extends uy {
 
 	            // 54 marks the first player slot. It must match the number of tile slots added in
 	            // the constructor.
-	            if (par2 < 54)
+	            if (slotIndex < 54)
 	            {
 	                if (!a(slotStack, 54, this.c.size(), true))
 	                    return null;
@@ -65,7 +65,7 @@ public class ContainerDisplayCase2 extends uy {
 	                return null;
 
 	            if (slotStack.b == 0)
-	                slot.c((ye) null);
+	                slot.c(null);
 	            else
 	                slot.f();
 	        }
@@ -76,8 +76,8 @@ public class ContainerDisplayCase2 extends uy {
 	        a(itemstack, tileentitySlot, slotCount, reverseOrder);
 	    }
 	    
-	    public void b(uf par1EntityPlayer) {
-	    	super.b(par1EntityPlayer);
+	    public void b(uf player) {
+	    	super.b(player);
 	    }
 	    public int guiInventorySize() { return 54; }
 	}

@@ -9,9 +9,9 @@ import unnamed.we;
 import unnamed.ye;
 
 public class ContainerDisplayCase3 extends uy {
-	TileEntityDisplayCase3 smallcontainer;	
+	TileEntityDisplayCase3 displaycase;	
 	public ContainerDisplayCase3(ud inventoryplayer,	TileEntityDisplayCase3 tileentity) {
-		smallcontainer = tileentity;
+		displaycase = tileentity;
 		int i = 0;
 		int j = 0;
 		
@@ -40,13 +40,13 @@ public class ContainerDisplayCase3 extends uy {
 		}
 		
 	}
-	public boolean a(uf entityplayer) { return smallcontainer.a(entityplayer); }
+	public boolean a(uf entityplayer) { return displaycase.a(entityplayer); }
 	
 	 // Shift-click: moves a stack between the case slots and the player inventory.
-	 public ye b(uf par1EntityPlayer, int par2)
+	 public ye b(uf player, int slotIndex)
 	    {
 	        ye result = null;
-	        we slot = (we)this.c.get(par2);
+	        we slot = (we)this.c.get(slotIndex);
 
 	        if ((slot != null) && (slot.e()))
 	        {
@@ -55,7 +55,7 @@ public class ContainerDisplayCase3 extends uy {
 
 	            // 54 separates tile slots from player slots and must match the six-by-nine grid
 	            // added first.
-	            if (par2 < 54)
+	            if (slotIndex < 54)
 	            {
 	                if (!a(slotStack, 54, this.c.size(), true))
 	                    return null;
@@ -64,7 +64,7 @@ public class ContainerDisplayCase3 extends uy {
 	                return null;
 
 	            if (slotStack.b == 0)
-	                slot.c((ye) null);
+	                slot.c(null);
 	            else
 	                slot.f();
 	        }
@@ -75,6 +75,6 @@ public class ContainerDisplayCase3 extends uy {
 	        a(itemstack, tileentitySlot, slotCount, reverseOrder);
 	    }
 	    
-	    public void b(uf par1EntityPlayer) { super.b(par1EntityPlayer); }
+	    public void b(uf player) { super.b(player); }
 	    public int guiInventorySize() { return 54; }
 	}

@@ -9,9 +9,9 @@ import unnamed.we;
 import unnamed.ye;
 
 public class ContainerMobileATM extends uy {
-	TileEntityMobileATM smallcontainer;	
+	TileEntityMobileATM mobileatm;	
 	public ContainerMobileATM(ud inventoryplayer,	TileEntityMobileATM tileentity) {
-		smallcontainer = tileentity;
+		mobileatm = tileentity;
 		int i = 0;
 		int j = 0;
 		
@@ -41,13 +41,13 @@ public class ContainerMobileATM extends uy {
 		}
 		
 	}
-	public boolean a(uf entityplayer) { return smallcontainer.a(entityplayer); }
+	public boolean a(uf entityplayer) { return mobileatm.a(entityplayer); }
 	
 	 // Shift-click: moves a stack between the ATM slots and the player inventory.
-	 public ye b(uf par1EntityPlayer, int par2)
+	 public ye b(uf player, int slotIndex)
 	    {
 	        ye result = null;
-	        we slot = (we)this.c.get(par2);
+	        we slot = (we)this.c.get(slotIndex);
 
 	        if ((slot != null) && (slot.e()))
 	        {
@@ -56,7 +56,7 @@ public class ContainerMobileATM extends uy {
 
 	            // 54 is the first player slot. It must match the tile slot count, or stacks move
 	            // between the wrong ranges.
-	            if (par2 < 54)
+	            if (slotIndex < 54)
 	            {
 	                if (!a(slotStack, 54, this.c.size(), true))
 	                    return null;
@@ -65,7 +65,7 @@ public class ContainerMobileATM extends uy {
 	                return null;
 
 	            if (slotStack.b == 0)
-	                slot.c((ye) null);
+	                slot.c(null);
 	            else
 	                slot.f();
 	        }
@@ -76,6 +76,6 @@ public class ContainerMobileATM extends uy {
 	        a(itemstack, tileentitySlot, slotCount, reverseOrder);
 	    }
 	    
-	    public void b(uf par1EntityPlayer) { super.b(par1EntityPlayer); }
+	    public void b(uf player) { super.b(player); }
 	    public int guiInventorySize() { return 54; }
 	}
