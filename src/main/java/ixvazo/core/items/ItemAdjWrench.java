@@ -24,13 +24,13 @@ import unnamed.ye;
 public class ItemAdjWrench extends yc {
 	private String iconName;
 
-	public ItemAdjWrench(int i) {
-		super(i);
+	public ItemAdjWrench(int id) {
+		super(id);
 		this.e(125);
 		this.cw = 1;
 	}
 
-	public boolean canTakeDamage(ye itemStack, int i) {
+	public boolean canTakeDamage(ye itemStack, int amount) {
 		return true;
 	}
 
@@ -117,8 +117,8 @@ public class ItemAdjWrench extends yc {
 		return false;
 	}
 
-	public void damage(ye stack, int x, uf player) {
-		stack.a(x, player);
+	public void damage(ye stack, int amount, uf player) {
+		stack.a(amount, player);
 	}
 
 	public boolean n_() {
@@ -131,10 +131,10 @@ public class ItemAdjWrench extends yc {
 			float f = 0.7F;
 			// Spawn offsets are 0.15 to 0.85 on x and z, and 0.66 to 1.36 on y, from the block
 			// coordinate.
-			double d = world.s.nextFloat() * f + (1.0F - f) * 0.5D;
-			double d1 = world.s.nextFloat() * f + (1.0F - f) * 0.2D + 0.6D;
-			double d2 = world.s.nextFloat() * f + (1.0F - f) * 0.5D;
-			ss entityitem = new ss(world, x + d, y + d1, z + d2,
+			double dx = world.s.nextFloat() * f + (1.0F - f) * 0.5D;
+			double dy = world.s.nextFloat() * f + (1.0F - f) * 0.2D + 0.6D;
+			double dz = world.s.nextFloat() * f + (1.0F - f) * 0.5D;
+			ss entityitem = new ss(world, x + dx, y + dy, z + dz,
 					new ye(RegItems.GearsItem.cv, 1, 0));
 			entityitem.b = 10;
 			world.d(entityitem);
@@ -145,10 +145,10 @@ public class ItemAdjWrench extends yc {
 		if (!world.I) {
 			world.r(x, y, z);
 			float f = 0.7F;
-			double d = world.s.nextFloat() * f + (1.0F - f) * 0.5D;
-			double d1 = world.s.nextFloat() * f + (1.0F - f) * 0.2D + 0.6D;
-			double d2 = world.s.nextFloat() * f + (1.0F - f) * 0.5D;
-			ss entityitem = new ss(world, x + d, y + d1, z + d2,
+			double dx = world.s.nextFloat() * f + (1.0F - f) * 0.5D;
+			double dy = world.s.nextFloat() * f + (1.0F - f) * 0.2D + 0.6D;
+			double dz = world.s.nextFloat() * f + (1.0F - f) * 0.5D;
+			ss entityitem = new ss(world, x + dx, y + dy, z + dz,
 					new ye(RegItems.bandsawrubbertireitem.cv, 1, 0));
 			entityitem.b = 10;
 			world.d(entityitem);
@@ -159,10 +159,10 @@ public class ItemAdjWrench extends yc {
 		if (!world.I) {
 			world.r(x, y, z);
 			float f = 0.7F;
-			double d = world.s.nextFloat() * f + (1.0F - f) * 0.5D;
-			double d1 = world.s.nextFloat() * f + (1.0F - f) * 0.2D + 0.6D;
-			double d2 = world.s.nextFloat() * f + (1.0F - f) * 0.5D;
-			ss entityitem = new ss(world, x + d, y + d1, z + d2,
+			double dx = world.s.nextFloat() * f + (1.0F - f) * 0.5D;
+			double dy = world.s.nextFloat() * f + (1.0F - f) * 0.2D + 0.6D;
+			double dz = world.s.nextFloat() * f + (1.0F - f) * 0.5D;
+			ss entityitem = new ss(world, x + dx, y + dy, z + dz,
 					new ye(RegItems.retainerplateitem.cv, 1,
 							0));
 			entityitem.b = 10;
@@ -171,8 +171,8 @@ public class ItemAdjWrench extends yc {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(mt par1IconRegister) {
-		this.cz = par1IconRegister.a("ixvazo:"
+	public void a(mt iconRegister) {
+		this.cz = iconRegister.a("ixvazo:"
 				+ a());
 	}
 }

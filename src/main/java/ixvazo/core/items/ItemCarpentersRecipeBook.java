@@ -14,8 +14,8 @@ import unnamed.ye;
 public class ItemCarpentersRecipeBook extends yc {
 	private String iconName;
 
-	public ItemCarpentersRecipeBook(int i) {
-		super(i);
+	public ItemCarpentersRecipeBook(int id) {
+		super(id);
 		this.a(true);
 		this.e(0);
 	}
@@ -37,8 +37,8 @@ public class ItemCarpentersRecipeBook extends yc {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(mt par1IconRegister) {
-		this.cz = par1IconRegister.a("ixvazo:"
+	public void a(mt iconRegister) {
+		this.cz = iconRegister.a("ixvazo:"
 				+ a());
 	}
 }

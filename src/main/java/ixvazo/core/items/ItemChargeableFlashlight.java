@@ -43,7 +43,7 @@ public class ItemChargeableFlashlight extends ItemElectric implements
 	}
 
 	public void a(ye stack, abw world, nn entity,
-			int slot, boolean par5) {
+			int slot, boolean isHeld) {
 	}
 
 	public ye a(ye stack, abw world,
@@ -112,7 +112,7 @@ public class ItemChargeableFlashlight extends ItemElectric implements
 	}
 
 	@Override
-	public void onNetworkEvent(int id, uf player, int event) {
+	public void onNetworkEvent(int metaData, uf player, int event) {
 		switch (event) {
 		case 0:
 			IxvaZo.soundsManager.playOnce(player,
@@ -131,8 +131,8 @@ public class ItemChargeableFlashlight extends ItemElectric implements
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(mt par1IconRegister) {
-		this.cz = par1IconRegister.a("ixvazo:"
+	public void a(mt iconRegister) {
+		this.cz = iconRegister.a("ixvazo:"
 				+ a());
 	}
 }

@@ -18,15 +18,15 @@ import unnamed.ye;
 public class ItemCoalGas extends yc {
 	private String iconName;
 
-	public ItemCoalGas(int i) {
-		super(i);
+	public ItemCoalGas(int id) {
+		super(id);
 		this.cw = 1;
 	}
 
 	public boolean onItemUseFirst(ye stack,
 			uf player, abw world, int x, int y,
-			int z, int side, float posX, float posY,
-			float posZ) {
+			int z, int side, float hitX, float hitY,
+			float hitZ) {
 		world.a(x, y, z);
 		world.h(x, y, z);
 		asp tileEntity = world.r(x, y, z);
@@ -66,8 +66,8 @@ public class ItemCoalGas extends yc {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(mt par1IconRegister) {
-		this.cz = par1IconRegister.a("ixvazo:"
+	public void a(mt iconRegister) {
+		this.cz = iconRegister.a("ixvazo:"
 				+ a());
 	}
 }
