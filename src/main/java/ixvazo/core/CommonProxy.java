@@ -353,8 +353,8 @@ public class CommonProxy {
 	/**
 	 * No-op in this class. The position, colour and id arguments are ignored.
 	 */
-	public void smokeSpiral(World world,double d,
-			double d1, double d2, float f, int color, int id3) {
+	public void smokeSpiral(World world,double x,
+			double y, double z, float f, int color, int id) {
 	}
 
 	/**

@@ -619,9 +619,9 @@ public class CommonProxyClient extends CommonProxy implements ITickHandler{
 	}
 	
 	@Override
-    public nn getEntByID(int par0)
+    public nn getEntByID(int id)
     {
-        return FMLClientHandler.instance().getClient().f.a(par0);
+        return FMLClientHandler.instance().getClient().f.a(id);
     }	
 	
 	@Override

@@ -301,7 +301,7 @@ public class RecipesElectronicBench{
      * Adds a shaped recipe to the electronics bench using the specified item as the recipe result and the specified
      * objects as components.
      */
-    public aai addRecipe(ye par1ItemStack, Object... par2ArrayOfObj)
+    public aai addRecipe(ye result, Object... components)
     {
         String pattern = "";
         int index = 0;
@@ -310,9 +310,9 @@ public class RecipesElectronicBench{
 
         // The rows come either as one String[] in the first slot or as consecutive String
         // arguments. They may not be mixed.
-        if (par2ArrayOfObj[index] instanceof String[])
+        if (components[index] instanceof String[])
         {
-            String rows[] = (String[])(String[])par2ArrayOfObj[index++];
+            String rows[] = (String[])components[index++];
 
             for (int rowIndex = 0; rowIndex < rows.length; rowIndex++)
             {
@@ -329,9 +329,9 @@ public class RecipesElectronicBench{
         {
             // This loop stops at the first non-String argument. At least one character/ingredient
             // pair must follow the rows, or the index runs past the end of the array.
-            while (par2ArrayOfObj[index] instanceof String)
+            while (components[index] instanceof String)
             {
-                String row = (String)par2ArrayOfObj[index++];
+                String row = (String)components[index++];
                 height++;
                 width = row.length();
                 pattern = (new StringBuilder()).append(pattern).append(row).toString();
@@ -342,26 +342,26 @@ public class RecipesElectronicBench{
 
         // After the rows, arguments must come in Character-then-ingredient pairs. An odd count
         // reads past the end of the array, and a non-Character key fails the cast.
-        for (; index < par2ArrayOfObj.length; index += 2)
+        for (; index < components.length; index += 2)
         {
-            Character character = (Character)par2ArrayOfObj[index];
+            Character character = (Character)components[index];
             ye itemstack = null;
 
             // Ingredients may be given as a yc, an aqz or a ye. Any other type leaves null in the
             // map for that character.
-            if (par2ArrayOfObj[index + 1] instanceof yc)
+            if (components[index + 1] instanceof yc)
             {
-                itemstack = new ye((yc)par2ArrayOfObj[index + 1]);
+                itemstack = new ye((yc)components[index + 1]);
             }
-            else if (par2ArrayOfObj[index + 1] instanceof aqz)
+            else if (components[index + 1] instanceof aqz)
             {
                 // Unlike the yc branch, an aqz ingredient is wrapped with the explicit arguments 1
                 // and -1.
-                itemstack = new ye((aqz)par2ArrayOfObj[index + 1], 1, -1);
+                itemstack = new ye((aqz)components[index + 1], 1, -1);
             }
-            else if (par2ArrayOfObj[index + 1] instanceof ye)
+            else if (components[index + 1] instanceof ye)
             {
-                itemstack = (ye)par2ArrayOfObj[index + 1];
+                itemstack = (ye)components[index + 1];
             }
 
             hashmap.put(character, itemstack);
@@ -390,7 +390,7 @@ public class RecipesElectronicBench{
 
         // The result stack is stored as passed, and the same object is returned so callers can
         // keep a reference to it.
-        aai shapedRecipe = new aai(width, height, ingredients, par1ItemStack);
+        aai shapedRecipe = new aai(width, height, ingredients, result);
         recipes.add(shapedRecipe);
         return shapedRecipe;
     }
@@ -399,13 +399,12 @@ public class RecipesElectronicBench{
      * Adds a shapeless recipe to the electronics bench using the specified item as the recipe result and the specified
      * objects as components.
      */
-    public void addShapelessRecipe(ye par1ItemStack, Object... par2ArrayOfObj)
+    public void addShapelessRecipe(ye result, Object... components)
     {
         // A shapeless recipe keeps its ingredients in argument order. Grid positions play no part
         // here.
         ArrayList ingredients = new ArrayList();
-        Object components[] = par2ArrayOfObj;
-        int count = par2ArrayOfObj.length;
+        int count = components.length;
 
         for (int index = 0; index < count; index++)
         {
@@ -432,13 +431,13 @@ public class RecipesElectronicBench{
             }
         }
 
-        recipes.add(new aaj(par1ItemStack, ingredients));
+        recipes.add(new aaj(result, ingredients));
     }
 
     /**
      * Returns the result for the items in the crafting grid, or null if no recipe matches.
      */
-    public ye findMatchingRecipe(vk par1InventoryCrafting, abw par2World)
+    public ye findMatchingRecipe(vk inventory, abw world)
     {
         int count = 0;
         ye first = null;
@@ -446,9 +445,9 @@ public class RecipesElectronicBench{
 
         // Null slots are skipped. first and second hold the first two non-null stacks in slot
         // order, while count tallies every non-null stack.
-        for (int slot = 0; slot < par1InventoryCrafting.j_(); slot++)
+        for (int slot = 0; slot < inventory.j_(); slot++)
         {
-            ye stack = par1InventoryCrafting.a(slot);
+            ye stack = inventory.a(slot);
 
             if (stack == null)
             {
@@ -497,9 +496,9 @@ public class RecipesElectronicBench{
         {
             aah irecipe = (aah)recipes.get(index);
 
-            if (irecipe.a(par1InventoryCrafting, par2World))
+            if (irecipe.a(inventory, world))
             {
-                return irecipe.a(par1InventoryCrafting);
+                return irecipe.a(inventory);
             }
         }
 

@@ -160,7 +160,7 @@ public class FurnitureReg
      * passes 2. Falls back to standardID when no config was loaded, or when the lookup or its
      * conversion to an Integer throws. Every block below uses its registry name as the key.
      */
-    public static int getBlockIdFor(String item, int standardID)
+    public static int getBlockIdFor(String key, int standardID)
     {
         if (config == null)
         {
@@ -171,7 +171,7 @@ public class FurnitureReg
             // Any exception from the lookup or from building the Integer is caught below. A bad
             // entry costs only this one ID, which falls back to standardID, and the rest of
             // registration goes on.
-            return new Integer(config.getOrCreateIntProperty(item, 1, standardID).value);
+            return new Integer(config.getOrCreateIntProperty(key, 1, standardID).value);
         }
         catch (Exception e)
         {
@@ -186,7 +186,7 @@ public class FurnitureReg
      * Same fallback rules as getBlockIdFor; only the second argument differs, 2 here against 1
      * there.
      */
-    public static int getItemIdFor(String item, int standardID)
+    public static int getItemIdFor(String key, int standardID)
     {
         if (config == null)
         {
@@ -194,7 +194,7 @@ public class FurnitureReg
         }
         try
         {
-            return new Integer(config.getOrCreateIntProperty(item, 2, standardID).value);
+            return new Integer(config.getOrCreateIntProperty(key, 2, standardID).value);
         }
         catch (Exception e)
         {
