@@ -27,13 +27,13 @@ public class BlockBlank extends amw
      * Tile entity class given to the constructor. b(abw) creates a new instance of it for each
      * call.
      */
-    private Class BlockBlank;
+    private Class tileEntityClass;
     public Random random;
 
     public BlockBlank(int id,Class tileEntityClass) 
     {
         super(id, akc.d);
-        BlockBlank = tileEntityClass;
+        this.tileEntityClass = tileEntityClass;
         random = new Random();
         a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
         c(2.0F); 
@@ -47,7 +47,7 @@ public class BlockBlank extends amw
         {
             // Needs an accessible no-argument constructor. Any failure is rethrown as a
             // RuntimeException wrapping the cause.
-            return (asp)BlockBlank.newInstance();
+            return (asp)tileEntityClass.newInstance();
         }
         catch(Exception e)
         {
@@ -67,11 +67,11 @@ public class BlockBlank extends amw
         }
     }
     
-    public void a(abw world, int i, int j, int k, of placer,ye itemstack)
+    public void a(abw world, int x, int y, int z, of placer,ye itemstack)
     {
 		// Placer and itemstack are ignored, and the same world.f call is made at every placed
 		// position.
-		world.f(i, j, k, 0, 0, 2);
+		world.f(x, y, z, 0, 0, 2);
     }
     
     @Override

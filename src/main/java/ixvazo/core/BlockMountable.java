@@ -24,7 +24,7 @@ public class BlockMountable extends aqz
         super(id, material);
     }
 
-    public boolean a(abw world, int i, int j, int k, uf entityplayer,int dir, float side, float x, float y)
+    public boolean a(abw world, int i, int j, int k, uf entityplayer,int side, float hitX, float hitY, float hitZ)
     {
         // Hit position and side are ignored. The seat offset is always 0.5, 1.0, 0.5, and with
         // north and south both 0 no rotation happens.
@@ -56,7 +56,7 @@ public class BlockMountable extends aqz
             }
             
             float mountingX = i+x;
-            float mountingY = (float) (j+y);
+            float mountingY = j+y;
             float mountingZ = k+z;
             // Rotation applies only when the caller gives different north and south values. If
             // meta matches none of east, south or west, the unrotated offsets stay.
@@ -66,18 +66,18 @@ public class BlockMountable extends aqz
             	if (meta==east)
             	{
             		// With x = 0.5 and z = 0.25, this gives i + 0.75 and k + 0.5.
-            		mountingX = (float) (i+1-z);
+            		mountingX = i+1-z;
             		mountingZ = k+x;
             	}
             	else if (meta==south)
             	{
             		mountingX = i+1-x;
-            		mountingZ = (float) (k+1-z);
+            		mountingZ = k+1-z;
             	}
             	else if (meta==west)
             	{
             		mountingX = i+z;
-            		mountingZ = (float) (k+1-x);
+            		mountingZ = k+1-x;
             	}
             }
             // The new seat is spawned and used in the same call.

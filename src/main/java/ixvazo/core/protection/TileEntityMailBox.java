@@ -245,7 +245,7 @@ public class TileEntityMailBox extends asp implements mo, IInventoryContainer, I
     {
         // Fails if another tile entity now occupies the position; otherwise tests e(...) from the
         // block centre against 64.0.
-        return k.r(l, m, n) != this ? false : player.e((double)l + 0.5D, (double)m + 0.5D, (double)n + 0.5D) <= 64.0D;
+        return k.r(l, m, n) != this ? false : player.e(l + 0.5D, m + 0.5D, n + 0.5D) <= 64.0D;
     }
 
     @Override
@@ -264,7 +264,7 @@ public class TileEntityMailBox extends asp implements mo, IInventoryContainer, I
         return false;
     }
 
-    public boolean b(int i,
+    public boolean b(int slot,
                      ye itemstack)
     {
         return false;

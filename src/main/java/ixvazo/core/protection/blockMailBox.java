@@ -33,14 +33,14 @@ public class blockMailBox extends amw
 {
     @SideOnly(Side.CLIENT)
     private static ms icon;
-    private Class BlockMailBox;
+    private Class tileEntityClass;
     public Random random;
 
-    public blockMailBox(int i,
-                        Class C)
+    public blockMailBox(int id,
+                        Class tileEntityClass)
     {
-        super(i, akc.d);
-        this.BlockMailBox = C;
+        super(id, akc.d);
+        this.tileEntityClass = tileEntityClass;
         this.random = new Random();
         this.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
         this.c(2.0F);
@@ -65,7 +65,7 @@ public class blockMailBox extends amw
     {
         try
         {
-            return (asp)this.BlockMailBox.newInstance();
+            return (asp)this.tileEntityClass.newInstance();
         }
         catch (Exception exception)
         {
@@ -96,8 +96,6 @@ public class blockMailBox extends amw
                      float hitY,
                      float hitZ)
     {
-        GlobalFunctions g = IxvaZo.globalFunctions;
-
         if (GlobalFunctions.isSimulating())
         {
             TileEntityMailBox tileentity = (TileEntityMailBox)world.r(x, y, z);
@@ -156,12 +154,12 @@ public class blockMailBox extends amw
                         // Lowers the stored stack itself until it reaches 0; the array still holds
                         // the emptied stack.
                         itemstack.b -= count;
-                        ss entityitem = new ss(world, (double)((float)x + offsetX), (double)((float)y + offsetY), (double)((float)z + offsetZ), new ye(itemstack.d, count, itemstack.k()));
+                        ss entityitem = new ss(world, x + offsetX, y + offsetY, z + offsetZ, new ye(itemstack.d, count, itemstack.k()));
                         float spread = 0.05F;
                         // Small Gaussian spread sideways, with an extra 0.2 upward on y.
-                        entityitem.x = (double)((float)this.random.nextGaussian() * spread);
-                        entityitem.y = (double)((float)this.random.nextGaussian() * spread + 0.2F);
-                        entityitem.z = (double)((float)this.random.nextGaussian() * spread);
+                        entityitem.x = (float)this.random.nextGaussian() * spread;
+                        entityitem.y = (float)this.random.nextGaussian() * spread + 0.2F;
+                        entityitem.z = (float)this.random.nextGaussian() * spread;
 
                         if (itemstack.p())
                         {
@@ -211,12 +209,12 @@ public class blockMailBox extends amw
                   int neighborId)
     {
         super.a(world, x, y, z, neighborId);
-        TileEntityMailBox tileentitychest = (TileEntityMailBox)world.r(x, y, z);
+        TileEntityMailBox tileentity = (TileEntityMailBox)world.r(x, y, z);
 
-        if (tileentitychest != null)
+        if (tileentity != null)
         {
             // Here i() only calls super.i().
-            tileentitychest.i();
+            tileentity.i();
         }
     }
 
@@ -227,12 +225,12 @@ public class blockMailBox extends amw
     }
 
     @Override
-    public asx b(abw worldObj,
+    public asx b(abw world,
                  int x,
                  int y,
                  int z)
     {
-        asp te = worldObj.r(x, y, z);
+        asp te = world.r(x, y, z);
 
         if (te != null && te instanceof TileEntityMailBox)
         {
@@ -242,19 +240,19 @@ public class blockMailBox extends amw
             return asx.a(x + s, y + s, z + s, x + 1 - s, y + 2.0D - s, z + 1 - s);
         }
 
-        return super.b(worldObj, x, y, z);
+        return super.b(world, x, y, z);
     }
 
     public void a(abw world,
                   int x,
                   int y,
                   int z,
-                  of entityliving,
+                  of placer,
                   ye stack)
     {
         // A times 4/360 gives quarter turns, +0.5 rounds them, and &3 keeps the low two bits so
         // the result is 0-3 even for negative input.
-        int direction = ls.c((double)(entityliving.A * 4.0F / 360.0F) + 0.5D) & 3;
+        int direction = ls.c(placer.A * 4.0F / 360.0F + 0.5D) & 3;
         int meta = world.h(x, y, z);
 
         // The int is compared with float literals; 0-3 compare exactly, and the direction is added
