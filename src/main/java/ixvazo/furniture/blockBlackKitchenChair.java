@@ -41,9 +41,9 @@ public class blockBlackKitchenChair extends amw
 	 * BlockEntityClass needs a public no-argument constructor, because b creates every instance
 	 * through newInstance.
 	 */
-	public blockBlackKitchenChair(int i, Class BlockEntityClass)
+	public blockBlackKitchenChair(int id, Class BlockEntityClass)
 	{
-		super(i, akc.q);
+		super(id, akc.q);
 		this.BlockEntityClass = BlockEntityClass;
 		this.random = new Random();
 		float minX = 0.0F;
@@ -60,10 +60,10 @@ public class blockBlackKitchenChair extends amw
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(int par1, ww par2CreativeTabs, List par3List) {
+	public void a(int itemId, ww tab, List list) {
 		// Adds exactly one entry, with j = 0.
 		for (int j = 0; j < 1; ++j) {
-			par3List.add(new ye(par1, 1, j));
+			list.add(new ye(itemId, 1, j));
 		}
 	}
 
@@ -77,7 +77,7 @@ public class blockBlackKitchenChair extends amw
 	}
 
 	public boolean a(abw world, int i, int j, int k,
-			uf entityplayer, int par6, float par7, float par8, float par9) {
+			uf entityplayer, int side, float hitX, float hitY, float hitZ) {
 		int l = world.h(i, j, k);
 		// When world.I is set, nothing below runs and no player is seated.
 		if (world.I)
@@ -128,12 +128,12 @@ public class blockBlackKitchenChair extends amw
 
 
 	@Override
-	public void a(abw par1World, int par2, int par3, int par4, asx par5AxisAlignedBB, List par6List, nn par7Entity)
+	public void a(abw world, int i, int j, int k, asx axisalignedbb, List list, nn entity)
 	{
 
 		// Each case adds a thin backrest box on a different side, then the same seat box, 0.1..0.9
 		// across and 0.5 high.
-		int l = par1World.h(par2, par3, par4);
+		int l = world.h(i, j, k);
 		
 		if(l == 0)
 		{
@@ -141,50 +141,50 @@ public class blockBlackKitchenChair extends amw
 	        // Each bounds call is paired with the super call right after it. Reordering them pairs
 	        // a box with the wrong bounds.
 	        this.a(0.8F, 0.6F, 0.1F, 0.9F, 1.2F, 0.9F);
-	        super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+	        super.a(world, i, j, k, axisalignedbb, list, entity);
       		
 	        this.a(0.1F, 0.0F, 0.1F, 0.9F, 0.5F, 0.9F);
-	        super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+	        super.a(world, i, j, k, axisalignedbb, list, entity);
 		}
 		else if(l == 1)
 		{
 			
 	        this.a(0.1F, 0.6F, 0.1F, 0.2F, 1.2F, 0.9F);
-	        super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+	        super.a(world, i, j, k, axisalignedbb, list, entity);
       	    
 	        this.a(0.1F, 0.0F, 0.1F, 0.9F, 0.5F, 0.9F);
-	        super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+	        super.a(world, i, j, k, axisalignedbb, list, entity);
 		}
 		else if(l == 2)
 		{
 			
 	        this.a(0.1F, 0.6F, 0.8F, 0.9F, 1.2F, 0.9F);
-	        super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+	        super.a(world, i, j, k, axisalignedbb, list, entity);
       	    
 	        this.a(0.1F, 0.0F, 0.1F, 0.9F, 0.5F, 0.9F);
-	        super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+	        super.a(world, i, j, k, axisalignedbb, list, entity);
 		}
 		else if(l == 3)
 		{
 			
 	        this.a(0.1F, 0.6F, 0.1F, 0.9F, 1.2F, 0.2F);
-	        super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+	        super.a(world, i, j, k, axisalignedbb, list, entity);
       	    
 	        this.a(0.1F, 0.0F, 0.1F, 0.9F, 0.5F, 0.9F);
-	        super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+	        super.a(world, i, j, k, axisalignedbb, list, entity);
 		}		
 		
 	}
 
 
 	@Override
-	public asx c_(abw par1World, int par2, int par3, int par4)
+	public asx c_(abw world, int i, int j, int k)
 	{
 
 		// This box is 0.15..0.85 across and 1.3 high, taller than a full block. These bounds stay
 		// set after the call returns.
 		this.a(0.15F, 0.0F, 0.15F, 0.85F, 1.3F, 0.85F);
-		return super.b(par1World, par2, par3, par4);
+		return super.b(world, i, j, k);
 	}
 	
 	@Override
@@ -204,7 +204,7 @@ public class blockBlackKitchenChair extends amw
 
 
 	@Override
-	public int a(int i, Random random, int j)
+	public int a(int meta, Random rand, int fortune)
 	{
 		return RegBlocks.BlockBlackKitchenChair.cF;
 	}
@@ -252,7 +252,7 @@ public class blockBlackKitchenChair extends amw
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(mt par1IconRegister) {
-		icon = par1IconRegister.a("ixvazo:BlackKitchenChair");
+	public void a(mt iconRegister) {
+		icon = iconRegister.a("ixvazo:BlackKitchenChair");
 	}	
 }

@@ -50,11 +50,11 @@ public class blockBrownKitchenChair extends amw {
   
   @SideOnly(Side.CLIENT)
   @Override 
-  public void a(int par1, ww tab, List list) {
+  public void a(int itemId, ww tab, List list) {
     // Any nonzero IxvaZo.SimPremClient leaves the list untouched, so the chair gets no entry.
     if (IxvaZo.SimPremClient==0) {
       for (int j = 0; j < 1; j++) {
-        list.add(new ye(par1, 1, j));
+        list.add(new ye(itemId, 1, j));
       }
     }
     else {
@@ -157,33 +157,33 @@ public class blockBrownKitchenChair extends amw {
     * Adds the collision boxes for the chair's back and seat, depending on its facing.
     */
    @Override
-   public void a(abw world, int i, int j, int k, asx axisalignedbb, List list, nn par7Entity) {
+   public void a(abw world, int i, int j, int k, asx axisalignedbb, List list, nn entity) {
       // Each branch sets a box right before each super.a call: first the thin back strip on the
       // facing side, then the shared seat from 0 to 0.5 high. Values outside 0 to 3 add no boxes.
       int step = world.h(i, j, k);
       if (step==0) {
          this.a(0.8F, 0.6F, 0.1F, 0.9F, 1.2F, 0.9F);
-         super.a(world, i, j, k, axisalignedbb, list, par7Entity);
+         super.a(world, i, j, k, axisalignedbb, list, entity);
          this.a(0.1F, 0, 0.1F, 0.9F, 0.5F, 0.9F);
-         super.a(world, i, j, k, axisalignedbb, list, par7Entity);
+         super.a(world, i, j, k, axisalignedbb, list, entity);
       } 
       else if (step==1) {
          this.a(0.1F, 0.6F, 0.1F, 0.2F, 1.2F, 0.9F);
-         super.a(world, i, j, k, axisalignedbb, list, par7Entity);
+         super.a(world, i, j, k, axisalignedbb, list, entity);
          this.a(0.1F, 0, 0.1F, 0.9F, 0.5F, 0.9F);
-         super.a(world, i, j, k, axisalignedbb, list, par7Entity);
+         super.a(world, i, j, k, axisalignedbb, list, entity);
       } 
       else if (step==2) {
          this.a(0.1F, 0.6F, 0.8F, 0.9F, 1.2F, 0.9F);
-         super.a(world, i, j, k, axisalignedbb, list, par7Entity);
+         super.a(world, i, j, k, axisalignedbb, list, entity);
          this.a(0.1F, 0, 0.1F, 0.9F, 0.5F, 0.9F);
-         super.a(world, i, j, k, axisalignedbb, list, par7Entity);
+         super.a(world, i, j, k, axisalignedbb, list, entity);
       } 
       else if (step==3) {
          this.a(0.1F, 0.6F, 0.1F, 0.9F, 1.2F, 0.2F);
-         super.a(world, i, j, k, axisalignedbb, list, par7Entity);
+         super.a(world, i, j, k, axisalignedbb, list, entity);
          this.a(0.1F, 0, 0.1F, 0.9F, 0.5F, 0.9F);
-         super.a(world, i, j, k, axisalignedbb, list, par7Entity);
+         super.a(world, i, j, k, axisalignedbb, list, entity);
       }
    }
    
@@ -210,7 +210,7 @@ public class blockBrownKitchenChair extends amw {
    * Drops the block items with a specified chance of dropping the specified items
    */
   @Override
-  public int a(int i, Random random, int j) {
+  public int a(int meta, Random rand, int fortune) {
     // Always drops this chair's own registered block, whatever the arguments.
     return RegBlocks.BlockBrownKitchenChair.cF;
   }
@@ -228,9 +228,9 @@ public class blockBrownKitchenChair extends amw {
   }
   
   @Override
-  public boolean canRenderInPass(int p) {
+  public boolean canRenderInPass(int pass) {
     // The pass goes into one shared static field, so the latest call wins. Every pass is accepted.
-    CommonProxyClient.renderPass = p;
+    CommonProxyClient.renderPass = pass;
     return true;
   }
   

@@ -236,7 +236,7 @@ public class blockMapleChair extends amw
 	    }
 	 @SideOnly(Side.CLIENT)
 	    @Override
-	    public ms a(int par1, int par2)
+	    public ms a(int side, int meta)
 	    {
 	        return icon;
 	    }

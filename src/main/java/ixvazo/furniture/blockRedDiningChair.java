@@ -37,8 +37,8 @@ public class blockRedDiningChair extends amw {
 	/**
 	 * Class constructor, this one calls the class's super class constructor
 	 */
-	public blockRedDiningChair(int par1, Class BlockEntityClass) {
-		super(par1, akc.q);
+	public blockRedDiningChair(int id, Class BlockEntityClass) {
+		super(id, akc.q);
 		this.BlockEntityClass = BlockEntityClass;
 		this.random = new Random();
 		this.a(0.00F, 0.0F, 0.00F, 1.00F, 1.0F, 1.00F);
@@ -89,7 +89,7 @@ public class blockRedDiningChair extends amw {
 	/**
 	 * Turns the player according to the chair's direction and seats them on it.
 	 */
-	public boolean a(abw world, int x, int y, int z, uf entityplayer, int i, float f, float f1, float f2) {
+	public boolean a(abw world, int x, int y, int z, uf entityplayer, int side, float hitX, float hitY, float hitZ) {
 		int meta = world.h(x, y, z);
 
 		// When world.I is true, the method returns before turning or seating anyone.
@@ -225,11 +225,11 @@ public class blockRedDiningChair extends amw {
 	    }
 
 	@Override
-	public int a(int par1, Random par2Random, int par3) {
+	public int a(int meta, Random rand, int fortune) {
 		return RegBlocks.BlockRedDiningChair.cF;
 	}
 
-	public int a(Random par1Random) {
+	public int a(Random random) {
 		return 1;
 	}
 

@@ -26,7 +26,7 @@ import unnamed.ww;
 import unnamed.ye;
 
 /**
- * Chair block that seats the player. The value read by dublin.h at the block, 0..3, picks both the
+ * Chair block that seats the player. The value read by world.h at the block, 0..3, picks both the
  * player's yaw and where the back rest collides.
  */
 public class blockWhiteDiningChair extends amw
@@ -37,9 +37,9 @@ public class blockWhiteDiningChair extends amw
     private Class BlockEntityClass;
     private Random random;
     
-    public blockWhiteDiningChair(int i, Class BlockEntityClass)
+    public blockWhiteDiningChair(int id, Class BlockEntityClass)
     {
-        super(i, akc.q);
+        super(id, akc.q);
         this.BlockEntityClass = BlockEntityClass;
         random = new Random();
         a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
@@ -51,15 +51,15 @@ public class blockWhiteDiningChair extends amw
 
     // Creative tab entries, only listed on non-premium clients
     @SideOnly(Side.CLIENT)
-    public void a(int var1, ww var2, List var3)
+    public void a(int itemId, ww tab, List list)
     {
 
     	if (IxvaZo.SimPremClient == 0)
 		{
     		 // Runs once, so only the entry with damage 0 is listed.
-    		 for(int var4 = 0; var4 < 1; ++var4)
+    		 for(int i = 0; i < 1; ++i)
     		 {
-    			 var3.add(new ye(var1, 1, var4));
+    			 list.add(new ye(itemId, 1, i));
     		 }
 		}
 
@@ -81,7 +81,7 @@ public class blockWhiteDiningChair extends amw
 
     // Placement is only allowed on non-premium clients
     @Override
-    public boolean c(abw par1World, int par2, int par3, int par4)
+    public boolean c(abw world, int i, int j, int k)
     {
 
     	// Every value other than 0 refuses placement, not just 1.
@@ -97,11 +97,11 @@ public class blockWhiteDiningChair extends amw
     }
 
     // Turns the player to face away from the chair back and seats them
-    public boolean a(abw dublin, int i, int j, int k,  uf entityplayer, int l, float f, float f1, float f2)
+    public boolean a(abw world, int i, int j, int k,  uf entityplayer, int side, float hitX, float hitY, float hitZ)
     {
-    	int l1 = dublin.h(i, j, k);
-        // Returns false before any yaw change whenever dublin.I is set.
-        if(dublin.I)
+    	int l1 = world.h(i, j, k);
+        // Returns false before any yaw change whenever world.I is set.
+        if(world.I)
         {
         	return false;
         }
@@ -156,7 +156,7 @@ public class blockWhiteDiningChair extends amw
         }
 
         // The seat offsets passed here are fixed at 0.5 on every axis, whatever the facing.
-        return BlockMountable.onBlockActivated(dublin, i, j, k, entityplayer, 0.5F, 0.5F, 0.5F, 0, 0, 0, 0);
+        return BlockMountable.onBlockActivated(world, i, j, k, entityplayer, 0.5F, 0.5F, 0.5F, 0, 0, 0, 0);
 
     }
 
@@ -202,30 +202,30 @@ public class blockWhiteDiningChair extends amw
     }
 
     @Override
-    public asx c_(abw par1World, int par2, int par3, int par4)
+    public asx c_(abw world, int i, int j, int k)
     {
     	// One centred box, 0.7 wide on x and z and 1.3 high.
     	this.a(0.15F, 0.0F, 0.15F, 0.85F, 1.3F, 0.85F);
-    	return super.b(par1World, par2, par3, par4);
+    	return super.b(world, i, j, k);
     }
     
     // Stores the placer's facing in the metadata
     @SuppressWarnings("boxing")
-	public void a(abw dublin, int i, int j, int k,  of entityliving,  ye itemstack)
+	public void a(abw world, int i, int j, int k,  of entityliving,  ye itemstack)
     {
-        int l = dublin.h(i, j, k);
+        int l = world.h(i, j, k);
         // Yaw times 4/360 plus 0.5, then & 3 keeps the result in 0..3 even when negative. Yaw 90
         // gives 1.5 before ls.c.
         int facing = ls.c((double)(entityliving.A * 4F / 360F) + 0.5D) & 3;
         // Facing is added to the existing value, so a block at 3 can end up storing 6.
         if (l == 0 || l == 1 || l == 2 || l == 3)
         {
-            dublin.b(i, j, k, l+facing, 0);
+            world.b(i, j, k, l+facing, 0);
         }
     }
     
     @Override
-    public int a(int meta, Random rand, int par)
+    public int a(int meta, Random rand, int fortune)
     {
     	return RegBlocks.BlockWhiteDiningChair.cF;
     }
@@ -267,7 +267,7 @@ public class blockWhiteDiningChair extends amw
 
     @Override
     @SideOnly(Side.CLIENT)
-    public ms a(int par1, int par2)
+    public ms a(int side, int meta)
     {
         return this.icon;
     }

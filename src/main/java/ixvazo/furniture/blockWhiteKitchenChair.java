@@ -26,7 +26,7 @@ import unnamed.ww;
 import unnamed.ye;
 
 /**
- * Chair block that seats the player. The value read by dublin.h, 0..3, picks the player's yaw and
+ * Chair block that seats the player. The value read by world.h, 0..3, picks the player's yaw and
  * the back rest's collision position.
  */
 public class blockWhiteKitchenChair extends amw
@@ -37,9 +37,9 @@ public class blockWhiteKitchenChair extends amw
     private Class BlockEntityClass;
     private Random random;
     
-    public blockWhiteKitchenChair(int i, Class BlockEntityClass)
+    public blockWhiteKitchenChair(int id, Class BlockEntityClass)
     {
-        super(i, akc.q);
+        super(id, akc.q);
         this.BlockEntityClass = BlockEntityClass;
         random = new Random();
         a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
@@ -51,15 +51,15 @@ public class blockWhiteKitchenChair extends amw
     
     // Creative tab entries, only listed on non-premium clients
     @SideOnly(Side.CLIENT)
-    public void a(int var1, ww var2, List var3)
+    public void a(int itemId, ww tab, List list)
     {
 
     	if (IxvaZo.SimPremClient == 0)
 		{
     		 // Runs once, so only damage 0 is listed.
-    		 for(int var4 = 0; var4 < 1; ++var4)
+    		 for(int i = 0; i < 1; ++i)
     		 {
-    			 var3.add(new ye(var1, 1, var4));
+    			 list.add(new ye(itemId, 1, i));
     		 }
 		}
 
@@ -81,7 +81,7 @@ public class blockWhiteKitchenChair extends amw
 
     // Placement is only allowed on non-premium clients
     @Override
-    public boolean c(abw par1World, int par2, int par3, int par4)
+    public boolean c(abw world, int i, int j, int k)
     {
 
     	// Every value other than 0 refuses placement, not just 1.
@@ -97,11 +97,11 @@ public class blockWhiteKitchenChair extends amw
     }
     
     // Turns the player to face away from the chair back and seats them
-    public boolean a(abw dublin, int i, int j, int k,  uf entityplayer, int l, float f, float f1, float f2)
+    public boolean a(abw world, int i, int j, int k,  uf entityplayer, int side, float hitX, float hitY, float hitZ)
     {
-    	int l1 = dublin.h(i, j, k);
-        // Returns false before any yaw change whenever dublin.I is set.
-        if(dublin.I)
+    	int l1 = world.h(i, j, k);
+        // Returns false before any yaw change whenever world.I is set.
+        if(world.I)
         {
         	return false;
         }
@@ -157,7 +157,7 @@ public class blockWhiteKitchenChair extends amw
 
         // Fixed offsets 0.5, 0.6, 0.5, slightly higher on the middle axis than the dining chair's
         // 0.5.
-        return BlockMountable.onBlockActivated(dublin, i, j, k, entityplayer, 0.5F, 0.6F, 0.5F, 0, 0, 0, 0);
+        return BlockMountable.onBlockActivated(world, i, j, k, entityplayer, 0.5F, 0.6F, 0.5F, 0, 0, 0, 0);
 
     }
 
@@ -202,31 +202,31 @@ public class blockWhiteKitchenChair extends amw
     }
 
     @Override
-    public asx c_(abw par1World, int par2, int par3, int par4)
+    public asx c_(abw world, int i, int j, int k)
     {
     	
     	// One centred box, 0.7 wide on x and z and 1.3 high.
     	this.a(0.15F, 0.0F, 0.15F, 0.85F, 1.3F, 0.85F);
-    	return super.b(par1World, par2, par3, par4);
+    	return super.b(world, i, j, k);
 	}
     
     // Stores the placer's facing in the metadata
     @SuppressWarnings("boxing")
-	public void a(abw dublin, int i, int j, int k,  of entityliving,  ye itemstack)
+	public void a(abw world, int i, int j, int k,  of entityliving,  ye itemstack)
     {
-        int l = dublin.h(i, j, k);
+        int l = world.h(i, j, k);
         // Yaw times 4/360 plus 0.5, then & 3 keeps 0..3 even for negative results. Yaw 180 gives
         // 2.5 before ls.c.
         int facing = ls.c((double)(entityliving.A * 4F / 360F) + 0.5D) & 3;
         // Facing is added to the existing value, so a block at 3 can end up at 6.
         if (l == 0 || l == 1 || l == 2 || l == 3)
         {
-            dublin.b(i, j, k, l+facing, 0);
+            world.b(i, j, k, l+facing, 0);
         }
     }
     
     @Override
-    public int a(int meta, Random rand, int par)
+    public int a(int meta, Random rand, int fortune)
     {
     	return RegBlocks.BlockWhiteKitchenChair.cF;
     }
@@ -267,7 +267,7 @@ public class blockWhiteKitchenChair extends amw
 
     @Override
     @SideOnly(Side.CLIENT)
-    public ms a(int par1, int par2)
+    public ms a(int side, int meta)
     {
         return this.icon;
     }
