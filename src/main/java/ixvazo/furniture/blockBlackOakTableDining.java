@@ -41,9 +41,9 @@ public class blockBlackOakTableDining extends amw
 	 */
 	public int currentDirection;
 	
-	public blockBlackOakTableDining(int i, Class BlackTableClass)
+	public blockBlackOakTableDining(int id, Class BlackTableClass)
 	{
-		super(i, akc.d);
+		super(id, akc.d);
 
 		this.BlockBlackOakTableDining = BlackTableClass;
 		this.random = new Random();
@@ -62,13 +62,13 @@ public class blockBlackOakTableDining extends amw
 
 
 	@SideOnly(Side.CLIENT)
-	public void a(int par1, ww par2CreativeTabs, List par3List) {
+	public void a(int itemId, ww tab, List list) {
 
 		// When SimPremClient is nonzero the list gets no entry, and c refuses placement as well.
 		if (IxvaZo.SimPremClient == 0) {
 
 			for (int j = 0; j < 1; ++j) {
-				par3List.add(new ye(par1, 1, j));
+				list.add(new ye(itemId, 1, j));
 			}
 		} else
 			return;
@@ -140,7 +140,7 @@ public class blockBlackOakTableDining extends amw
 	}
 
 	@Override
-	public int a(int i, Random random, int j) {
+	public int a(int meta, Random rand, int fortune) {
 		return RegBlocks.BlockBlackOakTableDining.cF;
 	}
 
@@ -220,7 +220,6 @@ public class blockBlackOakTableDining extends amw
 					tileentity2.parenty = j;
 					tileentity2.parentz = k;
 				}
-				// SECOND PIECE
 				world.f(i, j, k + 1,
 						RegBlocks.BlockBlank.cF,
 						0, 2);
@@ -355,7 +354,6 @@ public class blockBlackOakTableDining extends amw
 					tileentity2.parenty = j;
 					tileentity2.parentz = k;
 				}
-				// SECOND PIECE
 				world.f(i, j, k - 1,
 						RegBlocks.BlockBlank.cF,
 						0, 2);
@@ -537,8 +535,8 @@ public class blockBlackOakTableDining extends amw
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(mt par1IconRegister) {
-		icon = par1IconRegister.a("ixvazo:black");
+	public void a(mt iconRegister) {
+		icon = iconRegister.a("ixvazo:black");
 	}
 
 

@@ -84,9 +84,9 @@ public class blockBrownLeatherTableDining extends amw
             // as a RuntimeException wrapping the cause.
             return (asp)this.BlockBrownLeatherTableDining.newInstance();
         }
-        catch (Exception var2)
+        catch (Exception e)
         {
-            throw new RuntimeException(var2);
+            throw new RuntimeException(e);
         }
     }
     @Override
@@ -142,7 +142,7 @@ public class blockBrownLeatherTableDining extends amw
     	super.a(world, x, y, z, blockId, meta);   	
     }    
     @Override
-    public int a(int blockId, Random rand, int fortune)
+    public int a(int meta, Random rand, int fortune)
     {
         return RegBlocks.BlockBrownLeatherTableDining.cF;
     }
@@ -189,7 +189,7 @@ public class blockBrownLeatherTableDining extends amw
     	
     	// Read once, before any write at this position. Its value is added to the facing written
     	// for the origin cell.
-    	int metad3 = world.h(x, y, z);
+    	int meta = world.h(x, y, z);
 				
          		
         // The int is widened to float for the comparison, which is exact for 0–3, so exactly one
@@ -204,7 +204,7 @@ public class blockBrownLeatherTableDining extends amw
          	// placer's facing known.
          	if (this.f(world, x, y, z))
             {       		
-           	world.b(x, y, z , 0 + metad3, 3);
+           	world.b(x, y, z , 0 + meta, 3);
            	
         	// Facing 0 covers x-2..x and z..z+1.
         	world.f(x - 1, y, z, RegBlocks.BlockBlank.cF, 0, 2);
@@ -269,7 +269,7 @@ public class blockBrownLeatherTableDining extends amw
 		         	
 		         	if (this.f(world, x, y, z))
 		            {       		
-		           	world.b(x, y, z , 1 + metad3, 3);
+		           	world.b(x, y, z , 1 + meta, 3);
 		           	
 		        	// Facing 1 covers x-1..x and z-2..z.
 		        	world.f(x - 1, y, z, RegBlocks.BlockBlank.cF, 0, 2);
@@ -331,7 +331,7 @@ public class blockBrownLeatherTableDining extends amw
 	               
 		         	if (this.f(world, x, y, z))
 		            {       		
-		           	world.b(x, y, z , 2 + metad3, 3);
+		           	world.b(x, y, z , 2 + meta, 3);
 		           	
 		        	// Facing 2 covers x..x+2 and z-1..z.
 		        	world.f(x + 1, y, z, RegBlocks.BlockBlank.cF, 0, 2);
@@ -393,7 +393,7 @@ public class blockBrownLeatherTableDining extends amw
 			         	
 			         	if (this.f(world, x, y, z))
 			            {       		
-			           	world.b(x, y, z , 3 + metad3, 3);
+			           	world.b(x, y, z , 3 + meta, 3);
 			           	
 			        	// Facing 3 covers x..x+1 and z..z+2.
 			        	world.f(x + 1, y, z, RegBlocks.BlockBlank.cF, 0, 2);

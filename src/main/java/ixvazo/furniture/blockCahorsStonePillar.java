@@ -62,9 +62,9 @@ public class blockCahorsStonePillar extends amw
             // as a RuntimeException wrapping the cause.
             return (asp)this.BlockPillarEntityClass.newInstance();
         }
-        catch (Exception var2)
+        catch (Exception e)
         {
-            throw new RuntimeException(var2);
+            throw new RuntimeException(e);
         }
     }
 
@@ -76,7 +76,7 @@ public class blockCahorsStonePillar extends amw
     }
 
     @Override
-    public int a(int blockId, Random rand, int fortune)
+    public int a(int meta, Random rand, int fortune)
     {
         return RegBlocks.BlockCahorsStonePillar.cF;
     }

@@ -381,7 +381,7 @@ public class blockMapleTable extends amw
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public ms a(int meta, int side) 
+	public ms a(int side, int meta) 
 	{
 		return icon;
 	}

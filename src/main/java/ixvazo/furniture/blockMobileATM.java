@@ -93,7 +93,7 @@ public class blockMobileATM extends amw
     	}
     }
     
-    public static boolean isHoldingWireStrippers(uf player)
+    public static boolean isHoldingCoin(uf player)
     {
     	return player.bn.h() != null && 
     			player.bn.h().d == RegItems.currencyCoin1.cv;
@@ -110,16 +110,16 @@ public class blockMobileATM extends amw
         	if (player.aZ() != null) {
         		if (player.aZ().b() ==RegItems.bankcard) {
         			// A player with no entry reads as 0.
-        			double nbt=0;
+        			double balance=0;
                 	by config = NBTConfig.getTagCompoundInFile(NBTConfig.getWorldConfig(world));
                     if (config.b(player.bu)){
                     	by comp = config.l(player.bu);
                     	if (comp.b("Balance")){
-                    		nbt = comp.h("Balance");
+                    		balance = comp.h("Balance");
                     	}
                     	
                     }
-                    player.a("Your Balance is: "+nbt);
+                    player.a("Your Balance is: "+balance);
                     player.openGui(IxvaZo.instance, 47, world, 
                 	x, y, z);
                 }       
@@ -133,15 +133,15 @@ public class blockMobileATM extends amw
                {
             	   if (player.bn.h().d == RegItems.currencyCoin1.cv)
                	{
-                double cBal1 = 0;
-                double bal1;
+                double oldBalance = 0;
+                double newBalance;
                 if(worldConfig.b(player.bu))
                 {
                 	by playerEntry = worldConfig.l(player.bu);
                 	if(playerEntry.b("Balance"))
-                		cBal1 = playerEntry.h("Balance");
-                	bal1 = cBal1+1;
-                	playerEntry.a("Balance", bal1);
+                		oldBalance = playerEntry.h("Balance");
+                	newBalance = oldBalance+1;
+                	playerEntry.a("Balance", newBalance);
                 	worldConfig.a(player.bu, playerEntry);
                 }
                 else
@@ -149,18 +149,18 @@ public class blockMobileATM extends amw
                 	by playerEntry = new by();
                 	// A fresh entry has no Balance yet, so the first deposit makes it 1.
                 	if(playerEntry.b("Balance"))
-                		cBal1 = playerEntry.h("Balance");
-                	bal1 = cBal1+1;
-                	playerEntry.a("Balance", bal1);
+                		oldBalance = playerEntry.h("Balance");
+                	newBalance = oldBalance+1;
+                	playerEntry.a("Balance", newBalance);
                 	worldConfig.a(player.bu, playerEntry);
  
                 }
-                by playerConfig1 = worldConfig
+                by playerEntry = worldConfig
                         .l(player.bu);
                 player
                         .a(
                                         "1 Dollar Deposited! Your balance is now "
-                                        + playerConfig1.h("Balance")
+                                        + playerEntry.h("Balance")
                                         + " " + "Dollars");
                 NBTConfig.saveConfig(worldConfig, NBTConfig
                         .getWorldConfig(world));
@@ -168,13 +168,13 @@ public class blockMobileATM extends amw
                	}
                }
 		// Read after any deposit, so the packet carries the updated value.
-		double bal2=0;
+		double balance=0;
        
         if(worldConfig.b(player.bu))
         {
         	by playerEntry = worldConfig.l(player.bu);
         	if(playerEntry.b("Balance"))
-        		bal2 = playerEntry.h("Balance");
+        		balance = playerEntry.h("Balance");
         }
         
 		// Sent on every server-side click, whatever is held. An IOException only prints a line,
@@ -182,12 +182,12 @@ public class blockMobileATM extends amw
 		ByteArrayOutputStream bos = new ByteArrayOutputStream();
         DataOutputStream data = new DataOutputStream(bos);
         try {
-			data.writeUTF(balString+bal2);
+			data.writeUTF(balString+balance);
 			ea serverPacket = new ea("SimEconomy", bos.toByteArray());
 			// The cast requires the player object to implement Player.
 			Player target = (Player)player;
 			PacketDispatcher.sendPacketToPlayer(serverPacket, target);
-			System.out.println("Packet sent! Value: "+bal2);
+			System.out.println("Packet sent! Value: "+balance);
         } catch (IOException e) {
         	System.out.println("Packet Failed!");
 		}
@@ -233,7 +233,7 @@ public class blockMobileATM extends amw
                         stack.b -= count;
 
                         final ss entityItem = new ss(world, 
-                                (float) x + dX, (float) y + dY, (float) z + dZ,
+                                x + dX, y + dY, z + dZ,
                                 new ye(stack.d, count, stack.k()));
 
                         final float spread = 0.05F;

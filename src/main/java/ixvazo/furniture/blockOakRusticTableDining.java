@@ -41,8 +41,8 @@ public class blockOakRusticTableDining extends amw {
 	/**
 	 * Class constructor, this one calls the class's super class constructor
 	 */
-	public blockOakRusticTableDining(int par1, Class tileEntityClass) {
-		super(par1, akc.d);
+	public blockOakRusticTableDining(int id, Class tileEntityClass) {
+		super(id, akc.d);
 		this.tileEntityClass = tileEntityClass;
 		this.random = new Random();
 		this.a(0.00F, 0.90F, 0.00F, 1.00F, 0.90F, 1.00F);
@@ -119,7 +119,7 @@ public class blockOakRusticTableDining extends amw {
 	}
 
 	@Override
-	public int a(int par1, Random par2Random, int par3) {
+	public int a(int meta, Random rand, int fortune) {
 		return RegBlocks.BlockOakRusticTableDining.cF;
 	}
 
@@ -414,10 +414,10 @@ public class blockOakRusticTableDining extends amw {
 				return true;
 		return false;
 	}
-	public static int getOrientation(int par0)
+	public static int getOrientation(int meta)
     {
         // Keeps the low two bits, so 6 gives 2.
-        return par0 & 3;
+        return meta & 3;
     }
 	/**
 	 * Gets the block's texture. Args: side, meta

@@ -23,7 +23,7 @@ public class blockSylacaugaMarble extends blockCahorsStonePillar
     }
 
     @Override
-    public int a(int blockId, Random rand, int fortune)
+    public int a(int meta, Random rand, int fortune)
     {
         return RegBlocks.BlockSylacaugaMarblePillar.cF;
     }
