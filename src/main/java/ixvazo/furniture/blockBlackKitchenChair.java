@@ -46,13 +46,7 @@ public class blockBlackKitchenChair extends amw
 		super(id, akc.q);
 		this.BlockEntityClass = BlockEntityClass;
 		this.random = new Random();
-		float minX = 0.0F;
-		float minY = 0.0F;
-		float minZ = 0.0F;
-		float maxX = 1.0F;
-		float maxY = 1.0F;
-		float maxZ = 1.0F;
-		this.a(minX, minY, minZ, maxX, maxY, maxZ);
+		this.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		this.c(2.0F);
 		this.b(5.0F);
 		this.c("Black Kitchen Chair");
@@ -93,34 +87,6 @@ public class blockBlackKitchenChair extends amw
 			entityplayer.A = 0;
 		if (l == 3)
 			entityplayer.A = 90;
-
-		float distFront = 0;
-		float distBack = 0f;
-		float distSide = 0;
-
-		if (l == 0) {
-			distFront = 0.5f;
-			distSide = 0.5f;
-			distBack = 0.5f;
-		}
-		
-		if (l == 1) {
-			distFront = 0.5f;
-			distSide = 0.5f;
-			distBack = 0.5f;
-		}
-		
-		if (l == 2) {
-			distFront = 0.5f;
-			distSide = 0.5f;
-			distBack = 0.5f;
-		}
-		
-		if (l == 3) {
-			distFront = 0.5f;
-			distSide = 0.5f;
-			distBack = 0.5f;
-		}
 
 		return BlockMountable.onBlockActivated(world, i, j, k, entityplayer,
                 0.5F, 0.6F, 0.5F, 0, 0, 0, 0);

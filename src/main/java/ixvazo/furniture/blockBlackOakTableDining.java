@@ -47,13 +47,7 @@ public class blockBlackOakTableDining extends amw
 
 		this.BlockBlackOakTableDining = BlackTableClass;
 		this.random = new Random();
-		float minX = 0.0F;
-		float minY = 0.0F;
-		float minZ = 0.0F;
-		float maxX = 1.0F;
-		float maxY = 1.0F;
-		float maxZ = 1.0F;
-		this.a(minX, minY, minZ, maxX, maxY, maxZ);
+		this.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		this.c(2.0F);
 		this.b(5.0F);
 		this.c("Black Oak Dining Table");

@@ -119,35 +119,6 @@ public class blockBrownKitchenChair extends amw {
       entityplayer.A = 90F;
     }
 
-    float setX;
-    float setY;
-    float setZ;
-
-    setX=0;
-    setY=0;
-    setZ=0;
-
-    if(l == 0) {
-      setX=(0.5F);
-      setY=(0.5F);
-      setZ=(0.5F);
-    }
-    if(l == 1) {
-      setX=(0.5F);
-      setY=(0.5F);
-      setZ=(0.5F);
-    }
-    if(l == 2) {
-      setX=(0.5F);
-      setY=(0.5F);
-      setZ=(0.5F);
-    }
-    if(l == 3) {
-      setX=(0.5F);
-      setY=(0.5F);
-      setZ=(0.5F);
-    }
-
     // The middle offset is 0.6, one tenth higher than the dining chair's 0.5. Every facing uses
     // the same values.
     return BlockMountable.onBlockActivated(world, i, j, k, entityplayer, 0.5F, 0.6F, 0.5F, 0, 0 ,0 ,0);
@@ -199,7 +170,7 @@ public class blockBrownKitchenChair extends amw {
    {
       int l = world.h(i, j, k);
       // The & 3 folds any result, negative ones too, into 0 to 3. For example, -1 & 3 is 3.
-      int i1 = ls.c((double)(entityliving.A * 4F / 360F) + 0.5D) & 3;
+      int i1 = ls.c(entityliving.A * 4F / 360F + 0.5D) & 3;
       if(l == 0 || l == 1 || l == 2 || l == 3) {
          // The sum is not wrapped, so it ranges from 0 to 6.
          world.b(i, j, k, l + i1, 0);

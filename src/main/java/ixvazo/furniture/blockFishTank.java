@@ -51,7 +51,7 @@ public class blockFishTank extends amw
 
     public void a(abw world, int x, int y, int z, of placer, ye stack)
     {
-        world.b(x, y, z, ls.c((double)(placer.A * 4.0F / 360.0F) + 0.5D) & 3, 3);
+        world.b(x, y, z, ls.c(placer.A * 4.0F / 360.0F + 0.5D) & 3, 3);
     }
 
     @Override

@@ -181,7 +181,6 @@ public class blockMapleTable extends amw
 	 		        int blockZPos = world.a(i, j, k + 1);
 	 		        int blockXNeg = world.a(i - 1, j, k);
 	 		        int blockXPos = world.a(i + 1, j, k);
-	 		        boolean flag = true;
 	 		       byte meta;
 	 		     // A lone table starts at 3. Later checks override earlier ones, so an aqz.t
 	 		     // difference along X wins over one along Z.
@@ -219,7 +218,6 @@ public class blockMapleTable extends amw
 	 		   int cornerNeg = world.a(blockXNeg == cF ? i - 1: i + 1, j, k - 1);
 	 		   int cornerPos = world.a(blockXNeg == cF ? i - 1: i + 1, j, k + 1);
 	 		   meta = 3;
-	 		   boolean sideFlag = true;
 	 		   int neighbourMeta;
 	 		   if (blockXNeg == cF) {
 	 		    neighbourMeta = world.h(i - 1, j, k);
@@ -251,7 +249,6 @@ public class blockMapleTable extends amw
 	 		  int cornerNeg = world.a(i - 1, j, blockZNeg == cF ? k - 1: k + 1);
 	 		  int cornerPos = world.a(i + 1, j, blockZNeg == cF ? k - 1: k + 1);
 	 		  meta = 5;
-	 		  boolean sideFlag = true;
 	 		  int neighbourMeta;
 	 		  if (blockZNeg == cF) 
 	 		  {

@@ -117,38 +117,6 @@ public class blockRedDiningChair extends amw {
 			entityplayer.A = 90;
 		}
 
-		float chairX = 0.0F;
-		float chairY = 0.0F;
-		float chairZ = 0.0F;
-		if (meta == 0) {
-
-			chairX = 0.5F;
-			chairY = 0.5F;
-			chairZ = 0.5F;
-
-		}
-		if (meta == 1) {
-
-			chairX = 0.5F;
-			chairY = 0.5F;
-			chairZ = 0.5F;
-
-		}
-		if (meta == 2) {
-
-			chairX = 0.5F;
-			chairY = 0.5F;
-			chairZ = 0.5F;
-
-		}
-		if (meta == 3) {
-
-			chairX = 0.5F;
-			chairY = 0.5F;
-			chairZ = 0.5F;
-
-		}
-
 		// The offsets 0.5F are passed for all three axes, whatever the direction.
 		return BlockMountable.onBlockActivated(world, x, y, z, entityplayer, 0.5F, 0.5F, 0.5F, 0, 0, 0, 0);
 	}

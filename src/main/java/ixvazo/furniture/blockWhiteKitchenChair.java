@@ -126,35 +126,6 @@ public class blockWhiteKitchenChair extends amw
         	entityplayer.A = 90.0F;
         }
         
-        float x = 0.0F;
-        float y = 0.0F;
-        float z = 0.0F;
-        
-        if (l1 == 0)
-        {
-        	x = 0.5F;
-        	y = 0.5F;
-        	z = 0.5F;
-        }
-        if (l1 == 1)
-        {
-            x = 0.5F;
-            y = 0.5F;
-            z = 0.5F;
-        }
-        if (l1 == 2)
-        {
-        	x = 0.5F;
-        	y = 0.5F;
-        	z = 0.5F;
-        }
-        if (l1 == 3)
-        {
-        	x = 0.5F;
-        	y = 0.5F;
-        	z = 0.5F;
-        }
-
         // Fixed offsets 0.5, 0.6, 0.5, slightly higher on the middle axis than the dining chair's
         // 0.5.
         return BlockMountable.onBlockActivated(world, i, j, k, entityplayer, 0.5F, 0.6F, 0.5F, 0, 0, 0, 0);
@@ -217,7 +188,7 @@ public class blockWhiteKitchenChair extends amw
         int l = world.h(i, j, k);
         // Yaw times 4/360 plus 0.5, then & 3 keeps 0..3 even for negative results. Yaw 180 gives
         // 2.5 before ls.c.
-        int facing = ls.c((double)(entityliving.A * 4F / 360F) + 0.5D) & 3;
+        int facing = ls.c(entityliving.A * 4F / 360F + 0.5D) & 3;
         // Facing is added to the existing value, so a block at 3 can end up at 6.
         if (l == 0 || l == 1 || l == 2 || l == 3)
         {
