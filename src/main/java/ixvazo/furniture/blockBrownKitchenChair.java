@@ -131,26 +131,26 @@ public class blockBrownKitchenChair extends amw {
    public void a(abw world, int i, int j, int k, asx axisalignedbb, List list, nn entity) {
       // Each branch sets a box right before each super.a call: first the thin back strip on the
       // facing side, then the shared seat from 0 to 0.5 high. Values outside 0 to 3 add no boxes.
-      int step = world.h(i, j, k);
-      if (step==0) {
+      int meta = world.h(i, j, k);
+      if (meta==0) {
          this.a(0.8F, 0.6F, 0.1F, 0.9F, 1.2F, 0.9F);
          super.a(world, i, j, k, axisalignedbb, list, entity);
          this.a(0.1F, 0, 0.1F, 0.9F, 0.5F, 0.9F);
          super.a(world, i, j, k, axisalignedbb, list, entity);
       } 
-      else if (step==1) {
+      else if (meta==1) {
          this.a(0.1F, 0.6F, 0.1F, 0.2F, 1.2F, 0.9F);
          super.a(world, i, j, k, axisalignedbb, list, entity);
          this.a(0.1F, 0, 0.1F, 0.9F, 0.5F, 0.9F);
          super.a(world, i, j, k, axisalignedbb, list, entity);
       } 
-      else if (step==2) {
+      else if (meta==2) {
          this.a(0.1F, 0.6F, 0.8F, 0.9F, 1.2F, 0.9F);
          super.a(world, i, j, k, axisalignedbb, list, entity);
          this.a(0.1F, 0, 0.1F, 0.9F, 0.5F, 0.9F);
          super.a(world, i, j, k, axisalignedbb, list, entity);
       } 
-      else if (step==3) {
+      else if (meta==3) {
          this.a(0.1F, 0.6F, 0.1F, 0.9F, 1.2F, 0.2F);
          super.a(world, i, j, k, axisalignedbb, list, entity);
          this.a(0.1F, 0, 0.1F, 0.9F, 0.5F, 0.9F);
@@ -170,10 +170,10 @@ public class blockBrownKitchenChair extends amw {
    {
       int l = world.h(i, j, k);
       // The & 3 folds any result, negative ones too, into 0 to 3. For example, -1 & 3 is 3.
-      int i1 = ls.c(entityliving.A * 4F / 360F + 0.5D) & 3;
+      int facing = ls.c(entityliving.A * 4F / 360F + 0.5D) & 3;
       if(l == 0 || l == 1 || l == 2 || l == 3) {
          // The sum is not wrapped, so it ranges from 0 to 6.
-         world.b(i, j, k, l + i1, 0);
+         world.b(i, j, k, l + facing, 0);
       }
    }
 

@@ -63,11 +63,11 @@ public class blockMobileATM extends amw
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void a(int idx, ww tab, List subItems) 
+	public void a(int itemId, ww tab, List subItems) 
 	{
 		for (int j = 0; j < 1; j++)
 		{
-			subItems.add(new ye(idx, 1, j));
+			subItems.add(new ye(itemId, 1, j));
 		}
 	}	
 	

@@ -176,19 +176,19 @@ public class blockOakRusticTableDining extends amw {
 
 		// A is scaled to quarters of 360 and masked with & 3, which keeps the result in 0..3 even
 		// when it is negative (-1 & 3 = 3).
-		int l = ls.c((double) ((entityLiving.A * 4F) / 360F) + 0.5D) & 3;
-		// i is added to the direction when it is stored, so a nonzero i leaves a value other than
+		int direction = ls.c((double) ((entityLiving.A * 4F) / 360F) + 0.5D) & 3;
+		// meta is added to the direction when stored, so a nonzero meta leaves a value other than
 		// the bare direction.
-		int i = world.h(x, y, z);
+		int meta = world.h(x, y, z);
 
-		// l is promoted to float for this comparison, which is exact for 0..3.
-		if (l == 0.0F) {
+		// direction is promoted to float for this comparison, which is exact for 0..3.
+		if (direction == 0.0F) {
 			// Set before f so that f checks this direction's footprint.
 			currentDirection = 0;
 			// When any cell fails f, no filler is written, the origin goes again and the item goes
 			// back to the stack it was taken from. Only here is the placer's facing known.
 			if (f(world, x, y, z)) {
-				world.b(x, y, z, 0 + i, 3);
+				world.b(x, y, z, 0 + meta, 3);
 				// Each filler cell records x,y,z as its parent. If the cell has no tile entity,
 				// the link is skipped.
 				world.f(x - 1, y, z, RegBlocks.BlockBlank.cF, 0, 2);
@@ -232,10 +232,10 @@ public class blockOakRusticTableDining extends amw {
 			}
 
 		}
-		if (l == 1.0F) {
+		if (direction == 1.0F) {
 			currentDirection = 1;
 			if (f(world, x, y, z)) {
-				world.b(x, y, z, 1 + i, 3);
+				world.b(x, y, z, 1 + meta, 3);
 				world.f(x - 1, y, z, RegBlocks.BlockBlank.cF, 0, 2);
 				BlockBlankTileEntity tileentity = (BlockBlankTileEntity) world.r(x - 1, y, z);
 				if (tileentity != null) {
@@ -277,10 +277,10 @@ public class blockOakRusticTableDining extends amw {
 			}
 
 		}
-		if (l == 2.0F) {
+		if (direction == 2.0F) {
 			currentDirection = 2;
 			if (f(world, x, y, z)) {
-				world.b(x, y, z, 2 + i, 3);
+				world.b(x, y, z, 2 + meta, 3);
 				world.f(x + 1, y, z, RegBlocks.BlockBlank.cF, 0, 2);
 				BlockBlankTileEntity tileentity = (BlockBlankTileEntity) world.r(x + 1, y, z);
 				if (tileentity != null) {
@@ -322,10 +322,10 @@ public class blockOakRusticTableDining extends amw {
 			}
 
 		}
-		if (l == 3.0F) {
+		if (direction == 3.0F) {
 			currentDirection = 3;
 			if (f(world, x, y, z)) {
-				world.b(x, y, z, 3 + i, 3);
+				world.b(x, y, z, 3 + meta, 3);
 				world.f(x + 1, y, z, RegBlocks.BlockBlank.cF, 0, 2);
 				BlockBlankTileEntity tileentity = (BlockBlankTileEntity) world.r(x + 1, y, z);
 				if (tileentity != null) {
