@@ -148,7 +148,7 @@ import unnamed.EntityPlayer;
 import unnamed.ItemStack;
 
 /**
- * Maps each GUI ID to a server Container and a client Gui for the block at x, z, y. The two
+ * Maps each GUI ID to a server Container and a client Gui for the block at x, y, z. The two
  * switches must stay in step. An ID that builds a given container on the server has to build the
  * matching Gui on the client, or the slots drawn will not line up with the slots the server
  * tracks. Reusing an ID makes every block sent with it open the first case that carries it.
@@ -166,11 +166,11 @@ public class GuiHandler implements IGuiHandler
 	/*ID numbers must be different or else due to the switch-case the same GUI will open*/
 	@SuppressWarnings("null")
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world,
-			int x, int z, int y)
+			int x, int y, int z)
 	{
 
 		//Only open a GUI if the block still exists
-		if ( !world.blockExists(x, z, y))  
+		if ( !world.blockExists(x, y, z))  
 		{
 			// A null return opens nothing, and none of the casts in the switch run for this
 			// position.
@@ -182,17 +182,17 @@ public class GuiHandler implements IGuiHandler
 		switch(ID)
 		{
 
-		// Every case casts the tile entity at x, z, y to the type its ID expects. A tile entity of
+		// Every case casts the tile entity at x, y, z to the type its ID expects. A tile entity of
 		// another type throws ClassCastException, so an ID must only be sent for its own block. A
 		// missing tile entity casts to null without error and reaches the constructor as null.
 		case 1: //Generator T100
-			TileEntityGenT100 gent100 = (TileEntityGenT100) world.getBlockTileEntity(x, z, y); 
+			TileEntityGenT100 gent100 = (TileEntityGenT100) world.getBlockTileEntity(x, y, z); 
 			return new ContainerGenT100(player.inventory, gent100);
 
 			//------------------------------------------------------------------
 
 		case 2: //Crusher
-			TileEntityCrusher blockcrusher =  (TileEntityCrusher) world.getBlockTileEntity(x, z, y);
+			TileEntityCrusher blockcrusher =  (TileEntityCrusher) world.getBlockTileEntity(x, y, z);
 			return new ContainerCrusher(player.inventory, blockcrusher);
 
 			//-------------------------------------------------------------------
@@ -204,152 +204,152 @@ public class GuiHandler implements IGuiHandler
 			// itself. GetCombinedIron returns either the tile entity or an InventoryLargeChest, so
 			// when no neighbour is found this IInventory cast relies on the tile entity being an
 			// IInventory.
-			TileEntityIronWorkBench ironworkbench = (TileEntityIronWorkBench) world.getBlockTileEntity(x, z, y);
-			return new ContainerIronWorkBench(player.inventory, (IInventory)GetCombinedIron(world,x,z,y), ironworkbench);
+			TileEntityIronWorkBench ironworkbench = (TileEntityIronWorkBench) world.getBlockTileEntity(x, y, z);
+			return new ContainerIronWorkBench(player.inventory, (IInventory)GetCombinedIron(world,x,y,z), ironworkbench);
 		
 		case 4: //Overall Work Bench
 
-			TileEntityWorkBench workbench = (TileEntityWorkBench) world.getBlockTileEntity(x, z, y);
-			return new ContainerWorkBnch(player.inventory, (IInventory)GetCombinedWorkBench(world,x,z,y), workbench);
+			TileEntityWorkBench workbench = (TileEntityWorkBench) world.getBlockTileEntity(x, y, z);
+			return new ContainerWorkBnch(player.inventory, (IInventory)GetCombinedWorkBench(world,x,y,z), workbench);
 
 		case 5: //Carpenter's WorkBench
-			TileEntityCarpentersWorkBench carpentersbench = (TileEntityCarpentersWorkBench) world.getBlockTileEntity(x, z, y);
-			return new ContainerCarpentersWorkBench(player.inventory, (IInventory)GetCombinedCarpenters(world,x,z,y),carpentersbench);
+			TileEntityCarpentersWorkBench carpentersbench = (TileEntityCarpentersWorkBench) world.getBlockTileEntity(x, y, z);
+			return new ContainerCarpentersWorkBench(player.inventory, (IInventory)GetCombinedCarpenters(world,x,y,z),carpentersbench);
 
 		case 6: //Carpenter's WorkBench Addon
 			// Addons are never merged with neighbours, so the container wraps the single tile
 			// entity.
-			TileEntityCarpentersWorkBenchAddon carpentersaddon  = (TileEntityCarpentersWorkBenchAddon) world.getBlockTileEntity(x, z, y);
+			TileEntityCarpentersWorkBenchAddon carpentersaddon  = (TileEntityCarpentersWorkBenchAddon) world.getBlockTileEntity(x, y, z);
 			return new ContainerCarpentersWorkBenchAddon(player.inventory, carpentersaddon);
 
 		case 7: //Masonry WorkBench
-			TileEntityMasonryWorkBench masonryworkbench = (TileEntityMasonryWorkBench) world.getBlockTileEntity(x, z, y);
-			return new ContainerMasonryWorkBench(player.inventory, (IInventory)GetCombinedMasonry(world,x,z,y),masonryworkbench);
+			TileEntityMasonryWorkBench masonryworkbench = (TileEntityMasonryWorkBench) world.getBlockTileEntity(x, y, z);
+			return new ContainerMasonryWorkBench(player.inventory, (IInventory)GetCombinedMasonry(world,x,y,z),masonryworkbench);
 
 		case 8: //Electronic WorkBench
-			TileEntityElectronicWorkBench electronicworkbench = (TileEntityElectronicWorkBench) world.getBlockTileEntity(x, z, y);
-			return new ContainerElectronicWorkBench(player.inventory, (IInventory)GetCombinedElectronic(world,x,z,y),electronicworkbench);
+			TileEntityElectronicWorkBench electronicworkbench = (TileEntityElectronicWorkBench) world.getBlockTileEntity(x, y, z);
+			return new ContainerElectronicWorkBench(player.inventory, (IInventory)GetCombinedElectronic(world,x,y,z),electronicworkbench);
 
 		//----------------------------------------------------------------------------
 
 		case 9: //SmallContainer
-			TileEntitySmallContainer smallcontainer = (TileEntitySmallContainer)world.getBlockTileEntity(x, z, y);
+			TileEntitySmallContainer smallcontainer = (TileEntitySmallContainer)world.getBlockTileEntity(x, y, z);
 			return new ContainerSmallContainer(player.inventory, smallcontainer);
 
 		case 10: //ConveyorFilter
-			TileEntityConveyorFilter conveyorfilter = (TileEntityConveyorFilter)world.getBlockTileEntity(x, z, y);
+			TileEntityConveyorFilter conveyorfilter = (TileEntityConveyorFilter)world.getBlockTileEntity(x, y, z);
 			return new ContainerConveyorFilter(player.inventory, conveyorfilter);
 		
 		case 11: //OreShakerZSG-100
-			TileEntityOreShakerZSG100 oreshaker = (TileEntityOreShakerZSG100)world.getBlockTileEntity(x, z, y);
+			TileEntityOreShakerZSG100 oreshaker = (TileEntityOreShakerZSG100)world.getBlockTileEntity(x, y, z);
 			return new ContainerOreShakerZSG100(player.inventory, oreshaker);
 		
 		case 12: //Iron Forge
-			TileEntityIronForge ironforge = (TileEntityIronForge)world.getBlockTileEntity(x, z, y);
+			TileEntityIronForge ironforge = (TileEntityIronForge)world.getBlockTileEntity(x, y, z);
 			return new ContainerIronForge(player.inventory, ironforge);
 		
 		case 13: //Ore Pan
-			TileEntityOrePan orepan = (TileEntityOrePan)world.getBlockTileEntity(x, z, y);
+			TileEntityOrePan orepan = (TileEntityOrePan)world.getBlockTileEntity(x, y, z);
 			return new ContainerOrePan(player.inventory, orepan);
 		
 		case 14: //Induction Frnc
-			TileEntityInductionFurnace inductionfrnc = (TileEntityInductionFurnace)world.getBlockTileEntity(x, z, y);
+			TileEntityInductionFurnace inductionfrnc = (TileEntityInductionFurnace)world.getBlockTileEntity(x, y, z);
 			return new ContainerInductionFrnc(player.inventory, inductionfrnc);
 		
 		case 15: //Machine Press (bottom)
-			TileEntityMachinePressBottom machinepressbottom = (TileEntityMachinePressBottom)world.getBlockTileEntity(x, z, y);
+			TileEntityMachinePressBottom machinepressbottom = (TileEntityMachinePressBottom)world.getBlockTileEntity(x, y, z);
 			return new ContainerMachinePressBottom(player.inventory, machinepressbottom);
 		
 		case 16: //Machine Press (top)
-			TileEntityMachinePressTop machinepresstop = (TileEntityMachinePressTop)world.getBlockTileEntity(x, z, y);
+			TileEntityMachinePressTop machinepresstop = (TileEntityMachinePressTop)world.getBlockTileEntity(x, y, z);
 			return new ContainerMachinePressTop(player.inventory, machinepresstop);
 		
 		case 17: //Distillery
-			TileEntityDistillery distillery = (TileEntityDistillery)world.getBlockTileEntity(x, z, y);
+			TileEntityDistillery distillery = (TileEntityDistillery)world.getBlockTileEntity(x, y, z);
 			return new ContainerDistillery(player.inventory, distillery);
 			
 		case 18: //DisplayCase (1)
-			TileEntityDisplayCase displaycase = (TileEntityDisplayCase)world.getBlockTileEntity(x, z, y);
+			TileEntityDisplayCase displaycase = (TileEntityDisplayCase)world.getBlockTileEntity(x, y, z);
 			return new ContainerDisplayCase(player.inventory, displaycase);
 			
 		case 19: //DisplayCase (2)
-			TileEntityDisplayCase2 displaycase2 = (TileEntityDisplayCase2)world.getBlockTileEntity(x, z, y);
+			TileEntityDisplayCase2 displaycase2 = (TileEntityDisplayCase2)world.getBlockTileEntity(x, y, z);
 			return new ContainerDisplayCase2(player.inventory, displaycase2);
 			
 		case 20: //DisplayCase (3)
-			TileEntityDisplayCase3 displaycase3 = (TileEntityDisplayCase3)world.getBlockTileEntity(x, z, y);
+			TileEntityDisplayCase3 displaycase3 = (TileEntityDisplayCase3)world.getBlockTileEntity(x, y, z);
 			return new ContainerDisplayCase3(player.inventory, displaycase3);
 			
 		case 21: //Electronic Addon
-			TileEntityElectronicWorkBenchAddon electronicaddon = (TileEntityElectronicWorkBenchAddon)world.getBlockTileEntity(x, z, y);
+			TileEntityElectronicWorkBenchAddon electronicaddon = (TileEntityElectronicWorkBenchAddon)world.getBlockTileEntity(x, y, z);
 			return new ContainerElectronicWorkBenchAddon(player.inventory, electronicaddon);
 			
 		case 22: //Iron Addon
-			TileEntityIronWorkBenchAddon ironaddon = (TileEntityIronWorkBenchAddon)world.getBlockTileEntity(x, z, y);
+			TileEntityIronWorkBenchAddon ironaddon = (TileEntityIronWorkBenchAddon)world.getBlockTileEntity(x, y, z);
 			return new ContainerIronWorkBenchAddon(player.inventory, ironaddon);
 			
 		case 23: //Masonry Addon
-			TileEntityMasonryWorkBenchAddon masonryddon = (TileEntityMasonryWorkBenchAddon)world.getBlockTileEntity(x, z, y);
+			TileEntityMasonryWorkBenchAddon masonryddon = (TileEntityMasonryWorkBenchAddon)world.getBlockTileEntity(x, y, z);
 			return new ContainerMasonryWorkBenchAddon(player.inventory, masonryddon);
 			
 		case 24: //Fermenter
-			TileEntityFermenter fermenter = (TileEntityFermenter)world.getBlockTileEntity(x, z, y);
+			TileEntityFermenter fermenter = (TileEntityFermenter)world.getBlockTileEntity(x, y, z);
 			return new ContainerFermenter(player.inventory, fermenter);
 			
 		case 25: //Coke Oven
-			TileEntityCokeOven cokeoven = (TileEntityCokeOven)world.getBlockTileEntity(x, z, y);
+			TileEntityCokeOven cokeoven = (TileEntityCokeOven)world.getBlockTileEntity(x, y, z);
 			return new ContainerCokeOven(player.inventory, cokeoven);
 			
 		case 26: //Iron Press Addon
-			TileEntityIronPressAddon pressaddon = (TileEntityIronPressAddon)world.getBlockTileEntity(x, z, y);
+			TileEntityIronPressAddon pressaddon = (TileEntityIronPressAddon)world.getBlockTileEntity(x, y, z);
 			return new ContainerIronPressAddon(player.inventory, pressaddon);
 			
 		case 27: //Alcohol Barrel
-			TileEntityAlcoholBarrel alcoholbarrel = (TileEntityAlcoholBarrel)world.getBlockTileEntity(x, z, y);
+			TileEntityAlcoholBarrel alcoholbarrel = (TileEntityAlcoholBarrel)world.getBlockTileEntity(x, y, z);
 			return new ContainerAlcoholBarrel(player.inventory, alcoholbarrel);
 			
 		case 28: //Oak Barrel
-			TileEntityOakBarrel oakbarrel = (TileEntityOakBarrel)world.getBlockTileEntity(x, z, y);
+			TileEntityOakBarrel oakbarrel = (TileEntityOakBarrel)world.getBlockTileEntity(x, y, z);
 			return new ContainerOakBarrel(player.inventory, oakbarrel);
 			
 		case 29: //Food Barrel
-			TileEntityFoodBarrel foodbarrel = (TileEntityFoodBarrel)world.getBlockTileEntity(x, z, y);
+			TileEntityFoodBarrel foodbarrel = (TileEntityFoodBarrel)world.getBlockTileEntity(x, y, z);
 			return new ContainerFoodBarrel(player.inventory, foodbarrel);
 			
 		case 30: //Wine Barrel
-			TileEntityWineBarrel winebarrel = (TileEntityWineBarrel)world.getBlockTileEntity(x, z, y);
+			TileEntityWineBarrel winebarrel = (TileEntityWineBarrel)world.getBlockTileEntity(x, y, z);
 			return new ContainerWineBarrel(player.inventory, winebarrel);
 			
 		case 31: //Refinery
-			TileEntityRefinery refinery = (TileEntityRefinery)world.getBlockTileEntity(x, z, y);
+			TileEntityRefinery refinery = (TileEntityRefinery)world.getBlockTileEntity(x, y, z);
 			return new ContainerRefinery(player.inventory, refinery);
 		
 		case 32: //Generator T500
-			TileEntityGenT500 gent500 = (TileEntityGenT500)world.getBlockTileEntity(x, z, y); 
+			TileEntityGenT500 gent500 = (TileEntityGenT500)world.getBlockTileEntity(x, y, z); 
 			return new ContainerGenT500(player.inventory, gent500);
 			
 		case 33: //OreCollector
-			TileEntityOreCollector orecollector = (TileEntityOreCollector)world.getBlockTileEntity(x, z, y);
+			TileEntityOreCollector orecollector = (TileEntityOreCollector)world.getBlockTileEntity(x, y, z);
 			return new ContainerOreCollector(player.inventory, orecollector);
 			
 		case 34: //IndustrialContainer 1
 			// The container gets only the inventory from GetCombinedIdustrialContainer1, either
 			// the single tile entity or a merged pair, and never the tile entity on its own. The
 			// cast above still fails if the block holds another tile entity type.
-			TileEntityIndustrialContainer1 industrialcontainer1 = (TileEntityIndustrialContainer1)world.getBlockTileEntity(x, z, y);
-			return new ContainerIndustrial1(player.inventory, (IInventory)GetCombinedIdustrialContainer1(world,x,z,y));
+			TileEntityIndustrialContainer1 industrialcontainer1 = (TileEntityIndustrialContainer1)world.getBlockTileEntity(x, y, z);
+			return new ContainerIndustrial1(player.inventory, (IInventory)GetCombinedIdustrialContainer1(world,x,y,z));
 			
 		case 35: //IndustrialContainer 2
 			// Same arrangement as case 34, using the IndustrialContainer2 types.
-			TileEntityIndustrialContainer2 industrialcontainer2 = (TileEntityIndustrialContainer2)world.getBlockTileEntity(x, z, y);
-			return new ContainerIndustrial2(player.inventory, (IInventory)GetCombinedIdustrialContainer2(world,x,z,y));
+			TileEntityIndustrialContainer2 industrialcontainer2 = (TileEntityIndustrialContainer2)world.getBlockTileEntity(x, y, z);
+			return new ContainerIndustrial2(player.inventory, (IInventory)GetCombinedIdustrialContainer2(world,x,y,z));
 		
 		case 36: //BandSaw
-			TileEntityBandSaw bandsaw = (TileEntityBandSaw)world.getBlockTileEntity(x, z, y);
+			TileEntityBandSaw bandsaw = (TileEntityBandSaw)world.getBlockTileEntity(x, y, z);
 			return new ContainerBandSaw(player.inventory, bandsaw);
 			
 		case 37: //CampFire
-			TileEntityCampFire campfire = (TileEntityCampFire)world.getBlockTileEntity(x, z, y);
+			TileEntityCampFire campfire = (TileEntityCampFire)world.getBlockTileEntity(x, y, z);
 			return new ContainerCampFire(player.inventory, campfire);
 		
 		// Recipe book IDs 38 to 46 have no server container. Their GUIs are built only in the
@@ -382,15 +382,15 @@ public class GuiHandler implements IGuiHandler
 			return null;	
 			
 		case 47: //Mobile ATM
-			TileEntityMobileATM mobileatm = (TileEntityMobileATM)world.getBlockTileEntity(x, z, y);
+			TileEntityMobileATM mobileatm = (TileEntityMobileATM)world.getBlockTileEntity(x, y, z);
 			return new ContainerMobileATM(player.inventory, mobileatm);
 
 		case 48: //Mail Box
-			TileEntityMailBox mailbox = (TileEntityMailBox)world.getBlockTileEntity(x, z, y);
+			TileEntityMailBox mailbox = (TileEntityMailBox)world.getBlockTileEntity(x, y, z);
 			return new ContainerMailBox(player.inventory, mailbox);
 
 		case 49: //Diesel Generator
-			TileEntityDieselGenerator dieselgenerator = (TileEntityDieselGenerator)world.getBlockTileEntity(x, z, y);
+			TileEntityDieselGenerator dieselgenerator = (TileEntityDieselGenerator)world.getBlockTileEntity(x, y, z);
 			return dieselgenerator.getGuiContainer(player.inventory);
 						
 		// Unknown IDs open nothing on the server.
@@ -401,11 +401,11 @@ public class GuiHandler implements IGuiHandler
 
 	/*The following are used to link the GUI opening of a machine to the button clicked (right-click)*/
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world,
-			int x, int z, int y)
+			int x, int y, int z)
 	{
 
 		//Only open a GUI if the block still exists
-		if ( !world.blockExists(x, z, y))  
+		if ( !world.blockExists(x, y, z))  
 		{
 			// As on the server, a null return opens nothing and skips the casts below.
 			return null;
@@ -423,12 +423,12 @@ public class GuiHandler implements IGuiHandler
 		// getServerGuiElement. The casts follow the same rule and throw on a tile entity of
 		// another type.
 		case 1: //Generator T100
-			TileEntityGenT100 gent100 = (TileEntityGenT100) world.getBlockTileEntity(x, z, y); 
+			TileEntityGenT100 gent100 = (TileEntityGenT100) world.getBlockTileEntity(x, y, z); 
 			return new GuiGenT100(player.inventory, gent100);
 
 			//------------------------------------------------------------------
 		case 2: //Crusher
-			TileEntityCrusher blockcrusher =  (TileEntityCrusher) world.getBlockTileEntity(x, z, y);
+			TileEntityCrusher blockcrusher =  (TileEntityCrusher) world.getBlockTileEntity(x, y, z);
 			return new GuiCrusher(player.inventory, blockcrusher);
 
 
@@ -437,148 +437,148 @@ public class GuiHandler implements IGuiHandler
 
 
 		case 3: //Iron WorkBench
-			TileEntityIronWorkBench ironworkbench = (TileEntityIronWorkBench) world.getBlockTileEntity(x, z, y);
+			TileEntityIronWorkBench ironworkbench = (TileEntityIronWorkBench) world.getBlockTileEntity(x, y, z);
 			// The client works out the merged inventory from its own world rather than receiving
 			// it. The slot order matches the server's only while both sides see the same
 			// neighbouring blocks.
-			return new GuiIronWorkBench(player.inventory, (IInventory)GetCombinedIron(world,x,z,y), ironworkbench);
+			return new GuiIronWorkBench(player.inventory, (IInventory)GetCombinedIron(world,x,y,z), ironworkbench);
 
 		case 4: //Overall Work Bench
-			TileEntityWorkBench workbench = (TileEntityWorkBench) world.getBlockTileEntity(x, z, y);
-			return new GuiWorkBench(player.inventory, (IInventory)GetCombinedWorkBench(world,x,z,y), workbench);
+			TileEntityWorkBench workbench = (TileEntityWorkBench) world.getBlockTileEntity(x, y, z);
+			return new GuiWorkBench(player.inventory, (IInventory)GetCombinedWorkBench(world,x,y,z), workbench);
 
 		case 5: //Carpenter's WorkBench
-			TileEntityCarpentersWorkBench carpentersbench = (TileEntityCarpentersWorkBench) world.getBlockTileEntity(x, z, y);
-			return new GuiCarpentersWorkBench(player.inventory, (IInventory)GetCombinedCarpenters(world,x,z,y), carpentersbench);
+			TileEntityCarpentersWorkBench carpentersbench = (TileEntityCarpentersWorkBench) world.getBlockTileEntity(x, y, z);
+			return new GuiCarpentersWorkBench(player.inventory, (IInventory)GetCombinedCarpenters(world,x,y,z), carpentersbench);
 
 		case 6: //Carpenter's WorkBench Addon
-			TileEntityCarpentersWorkBenchAddon carpentersaddon = (TileEntityCarpentersWorkBenchAddon)world.getBlockTileEntity(x, z, y);
+			TileEntityCarpentersWorkBenchAddon carpentersaddon = (TileEntityCarpentersWorkBenchAddon)world.getBlockTileEntity(x, y, z);
 			return new GuiCarpentersWorkBenchAddon(player.inventory, carpentersaddon);
 
 		case 7: //Masonry WorkBench
-			TileEntityMasonryWorkBench masonryworkbench = (TileEntityMasonryWorkBench) world.getBlockTileEntity(x, z, y);
-			return new GuiMasonryWorkBench(player.inventory, (IInventory)GetCombinedMasonry(world,x,z,y),masonryworkbench);
+			TileEntityMasonryWorkBench masonryworkbench = (TileEntityMasonryWorkBench) world.getBlockTileEntity(x, y, z);
+			return new GuiMasonryWorkBench(player.inventory, (IInventory)GetCombinedMasonry(world,x,y,z),masonryworkbench);
 
 		case 8: //Electronic WorkBench
-			TileEntityElectronicWorkBench electronicworkbench = (TileEntityElectronicWorkBench) world.getBlockTileEntity(x, z, y);
-			return new GuiElectronicWorkBench(player.inventory, (IInventory)GetCombinedElectronic(world,x,z,y),electronicworkbench);
+			TileEntityElectronicWorkBench electronicworkbench = (TileEntityElectronicWorkBench) world.getBlockTileEntity(x, y, z);
+			return new GuiElectronicWorkBench(player.inventory, (IInventory)GetCombinedElectronic(world,x,y,z),electronicworkbench);
 
 			//---------------------------------------------------------------------------------------
 
 		case 9: //SmallContainer
-			TileEntitySmallContainer smallcontainer = (TileEntitySmallContainer)world.getBlockTileEntity(x, z, y);
+			TileEntitySmallContainer smallcontainer = (TileEntitySmallContainer)world.getBlockTileEntity(x, y, z);
 			return new GuiSmallContainer(player.inventory, smallcontainer);
 
 		case 10: //ConveyorFilter
-			TileEntityConveyorFilter conveyorfilter = (TileEntityConveyorFilter)world.getBlockTileEntity(x, z, y);
+			TileEntityConveyorFilter conveyorfilter = (TileEntityConveyorFilter)world.getBlockTileEntity(x, y, z);
 			return new GuiConveyorFilter(player.inventory, conveyorfilter);
 			
 		case 11: //OreShakerZSG-100
-			TileEntityOreShakerZSG100 oreshaker = (TileEntityOreShakerZSG100)world.getBlockTileEntity(x, z, y);
+			TileEntityOreShakerZSG100 oreshaker = (TileEntityOreShakerZSG100)world.getBlockTileEntity(x, y, z);
 			return new GuiOreShakerZSG100(player.inventory, oreshaker);
 			
 		case 12: //Iron Forge
-			TileEntityIronForge ironforge = (TileEntityIronForge)world.getBlockTileEntity(x, z, y);
+			TileEntityIronForge ironforge = (TileEntityIronForge)world.getBlockTileEntity(x, y, z);
 			return new GuiIronForge(player.inventory, ironforge);
 		
 		case 13: //Ore Pan
-			TileEntityOrePan orepan = (TileEntityOrePan)world.getBlockTileEntity(x, z, y);
+			TileEntityOrePan orepan = (TileEntityOrePan)world.getBlockTileEntity(x, y, z);
 			return new GuiOrePan(player.inventory, orepan);
 			
 		case 14: //Induction Frnc
-			TileEntityInductionFurnace inductionfrnc = (TileEntityInductionFurnace)world.getBlockTileEntity(x, z, y);
+			TileEntityInductionFurnace inductionfrnc = (TileEntityInductionFurnace)world.getBlockTileEntity(x, y, z);
 			return new GuiInductionFrnc(player.inventory, inductionfrnc);
 		
 		case 15: //Machine Press (bottom)
-			TileEntityMachinePressBottom machinepressbottom = (TileEntityMachinePressBottom)world.getBlockTileEntity(x, z, y);
+			TileEntityMachinePressBottom machinepressbottom = (TileEntityMachinePressBottom)world.getBlockTileEntity(x, y, z);
 			return new GuiMachinePressBottom(player.inventory, machinepressbottom);
 		
 		case 16: //Machine Press (top)
-			TileEntityMachinePressTop machinepresstop = (TileEntityMachinePressTop)world.getBlockTileEntity(x, z, y);
+			TileEntityMachinePressTop machinepresstop = (TileEntityMachinePressTop)world.getBlockTileEntity(x, y, z);
 			return new GuiMachinePressTop(player.inventory, machinepresstop);
 			
 		case 17: //Distillery
-			TileEntityDistillery distillery = (TileEntityDistillery)world.getBlockTileEntity(x, z, y);
+			TileEntityDistillery distillery = (TileEntityDistillery)world.getBlockTileEntity(x, y, z);
 			return new GuiDistillery(player.inventory, distillery);
 		
 		case 18: //DisplayCase (1)
-			TileEntityDisplayCase displaycase = (TileEntityDisplayCase)world.getBlockTileEntity(x, z, y);
+			TileEntityDisplayCase displaycase = (TileEntityDisplayCase)world.getBlockTileEntity(x, y, z);
 			return new GuiDisplayCase1(player.inventory, displaycase);
 		
 		case 19: //DisplayCase (2)
-			TileEntityDisplayCase2 displaycase2 = (TileEntityDisplayCase2)world.getBlockTileEntity(x, z, y);
+			TileEntityDisplayCase2 displaycase2 = (TileEntityDisplayCase2)world.getBlockTileEntity(x, y, z);
 			return new GuiDisplayCase2(player.inventory, displaycase2);
 		
 		case 20: //DisplayCase (3)
-			TileEntityDisplayCase3 displaycase3 = (TileEntityDisplayCase3)world.getBlockTileEntity(x, z, y);
+			TileEntityDisplayCase3 displaycase3 = (TileEntityDisplayCase3)world.getBlockTileEntity(x, y, z);
 			return new GuiDisplayCase3(player.inventory, displaycase3);
 			
 		case 21: //Electronic Addon
-			TileEntityElectronicWorkBenchAddon electronicaddon = (TileEntityElectronicWorkBenchAddon)world.getBlockTileEntity(x, z, y);
+			TileEntityElectronicWorkBenchAddon electronicaddon = (TileEntityElectronicWorkBenchAddon)world.getBlockTileEntity(x, y, z);
 			return new GuiElectronicWorkBenchAddon(player.inventory, electronicaddon);
 		
 		case 22: //Iron Addon
-			TileEntityIronWorkBenchAddon ironaddon = (TileEntityIronWorkBenchAddon)world.getBlockTileEntity(x, z, y);
+			TileEntityIronWorkBenchAddon ironaddon = (TileEntityIronWorkBenchAddon)world.getBlockTileEntity(x, y, z);
 			return new GuiIronWorkBenchAddon(player.inventory, ironaddon);
 			
 		case 23: //Masonry Addon
-			TileEntityMasonryWorkBenchAddon masonryddon = (TileEntityMasonryWorkBenchAddon)world.getBlockTileEntity(x, z, y);
+			TileEntityMasonryWorkBenchAddon masonryddon = (TileEntityMasonryWorkBenchAddon)world.getBlockTileEntity(x, y, z);
 			return new GuiMasonryWorkBenchAddon(player.inventory, masonryddon);
 			
 		case 24: //Fermenter
-			TileEntityFermenter fermenter = (TileEntityFermenter)world.getBlockTileEntity(x, z, y);
+			TileEntityFermenter fermenter = (TileEntityFermenter)world.getBlockTileEntity(x, y, z);
 			return new GuiFermenter(player.inventory, fermenter);
 			
 		case 25: //Coke Oven
-			TileEntityCokeOven cokeoven = (TileEntityCokeOven)world.getBlockTileEntity(x, z, y);
+			TileEntityCokeOven cokeoven = (TileEntityCokeOven)world.getBlockTileEntity(x, y, z);
 			return new GuiCokeOven(player.inventory, cokeoven);
 			
 		case 26: //Iron Press Addon
-			TileEntityIronPressAddon pressaddon = (TileEntityIronPressAddon)world.getBlockTileEntity(x, z, y);
+			TileEntityIronPressAddon pressaddon = (TileEntityIronPressAddon)world.getBlockTileEntity(x, y, z);
 			return new GuiIronPressAddon(player.inventory, pressaddon);
 			
 		case 27: //Alcohol Barrel
-			TileEntityAlcoholBarrel alcoholbarrel = (TileEntityAlcoholBarrel)world.getBlockTileEntity(x, z, y);
+			TileEntityAlcoholBarrel alcoholbarrel = (TileEntityAlcoholBarrel)world.getBlockTileEntity(x, y, z);
 			return new GuiAlcoholBarrel(player.inventory, alcoholbarrel);
 			
 		case 28: //Oak Barrel
-			TileEntityOakBarrel oakbarrel = (TileEntityOakBarrel)world.getBlockTileEntity(x, z, y);
+			TileEntityOakBarrel oakbarrel = (TileEntityOakBarrel)world.getBlockTileEntity(x, y, z);
 			return new GuiOakBarrel(player.inventory, oakbarrel);
 			
 		case 29: //Food Barrel
-			TileEntityFoodBarrel foodbarrel = (TileEntityFoodBarrel)world.getBlockTileEntity(x, z, y);
+			TileEntityFoodBarrel foodbarrel = (TileEntityFoodBarrel)world.getBlockTileEntity(x, y, z);
 			return new GuiFoodBarrel(player.inventory, foodbarrel);
 			
 		case 30: //Wine Barrel
-			TileEntityWineBarrel winebarrel = (TileEntityWineBarrel)world.getBlockTileEntity(x, z, y);
+			TileEntityWineBarrel winebarrel = (TileEntityWineBarrel)world.getBlockTileEntity(x, y, z);
 			return new GuiWineBarrel(player.inventory, winebarrel);
 			
 		case 31: //Refinery
-			TileEntityRefinery refinery = (TileEntityRefinery)world.getBlockTileEntity(x, z, y);
+			TileEntityRefinery refinery = (TileEntityRefinery)world.getBlockTileEntity(x, y, z);
 			return new GuiRefinery(player.inventory, refinery);	
 			
 		case 32: //Generator T500
-			TileEntityGenT500 gent500 = (TileEntityGenT500)world.getBlockTileEntity(x, z, y); 
+			TileEntityGenT500 gent500 = (TileEntityGenT500)world.getBlockTileEntity(x, y, z); 
 			return new GuiGenT500(player.inventory, gent500);	
 			
 		case 33: //OreCollector
-			TileEntityOreCollector orecollector = (TileEntityOreCollector)world.getBlockTileEntity(x, z, y);
+			TileEntityOreCollector orecollector = (TileEntityOreCollector)world.getBlockTileEntity(x, y, z);
 			return new GuiOreCollector(player.inventory, orecollector);	
 			
 		case 34: //Industrial Container 1
-			TileEntityIndustrialContainer1 industrialcontainer1 = (TileEntityIndustrialContainer1)world.getBlockTileEntity(x, z, y);
-			return new GuiIndustrialContainer1(player.inventory, (IInventory)GetCombinedIdustrialContainer1(world,x,z,y));
+			TileEntityIndustrialContainer1 industrialcontainer1 = (TileEntityIndustrialContainer1)world.getBlockTileEntity(x, y, z);
+			return new GuiIndustrialContainer1(player.inventory, (IInventory)GetCombinedIdustrialContainer1(world,x,y,z));
 			
 		case 35: //Industrial Container 2
-			TileEntityIndustrialContainer2 industrialcontainer2 = (TileEntityIndustrialContainer2)world.getBlockTileEntity(x, z, y);
-			return new GuiIndustrialContainer2(player.inventory, (IInventory)GetCombinedIdustrialContainer2(world,x,z,y));
+			TileEntityIndustrialContainer2 industrialcontainer2 = (TileEntityIndustrialContainer2)world.getBlockTileEntity(x, y, z);
+			return new GuiIndustrialContainer2(player.inventory, (IInventory)GetCombinedIdustrialContainer2(world,x,y,z));
 		
 		case 36: //BandSaw
-			TileEntityBandSaw bandsaw = (TileEntityBandSaw)world.getBlockTileEntity(x, z, y);
+			TileEntityBandSaw bandsaw = (TileEntityBandSaw)world.getBlockTileEntity(x, y, z);
 			return new GuiBandSaw(player.inventory, bandsaw);
 			
 		case 37: //CampFire
-			TileEntityCampFire campfire = (TileEntityCampFire)world.getBlockTileEntity(x, z, y);
+			TileEntityCampFire campfire = (TileEntityCampFire)world.getBlockTileEntity(x, y, z);
 			return new GuiCampFire(player.inventory, campfire);
 		
 		// Each recipe book gets a new inventory wrapping the shared itemstack field, so the book
@@ -611,15 +611,15 @@ public class GuiHandler implements IGuiHandler
 			return new GuiIronBenchAddonRecipeBook(new InventoryIronBenchAddonRecipeBook(itemstack));
 			
 		case 47: //Mobile ATM
-			TileEntityMobileATM mobileatm = (TileEntityMobileATM)world.getBlockTileEntity(x, z, y);
+			TileEntityMobileATM mobileatm = (TileEntityMobileATM)world.getBlockTileEntity(x, y, z);
 			return new GuiMobileATM(player.inventory, mobileatm);
 
 		case 48: //Mail Box
-			TileEntityMailBox mailbox = (TileEntityMailBox)world.getBlockTileEntity(x, z, y);
+			TileEntityMailBox mailbox = (TileEntityMailBox)world.getBlockTileEntity(x, y, z);
 			return new GuiMailBox(player.inventory, mailbox);
 
 		case 49: //Diesel Generator
-			TileEntityDieselGenerator dieselgenerator = (TileEntityDieselGenerator)world.getBlockTileEntity(x, z, y);
+			TileEntityDieselGenerator dieselgenerator = (TileEntityDieselGenerator)world.getBlockTileEntity(x, y, z);
 			return new GuiDieselGenerator(player.inventory, dieselgenerator);
 			
 		// Unknown IDs open nothing on the client.
@@ -638,15 +638,15 @@ public class GuiHandler implements IGuiHandler
 	 *
 	 * @return The clicked tile entity, or an {@code InventoryLargeChest} holding it and a matching neighbour
 	 */
-	public Object GetCombinedIron(World world, int x, int z, int y)
+	public Object GetCombinedIron(World world, int x, int y, int z)
 	{
 		// The clicked tile entity is the fallback result, returned as it is when no side neighbour
 		// of the same type exists. The cast throws if the clicked block holds another tile entity
 		// type.
-		Object result = (TileEntityIronWorkBench)world.getBlockTileEntity(x, z, y);//needed as otherwise when we attempt to use the GUI of a block when there is only one BlockWorkBench no GUI is loaded
+		Object result = (TileEntityIronWorkBench)world.getBlockTileEntity(x, y, z);//needed as otherwise when we attempt to use the GUI of a block when there is only one BlockWorkBench no GUI is loaded
 		// Scans the four side neighbours. i = 0..3 gives (dx, dz) = (-1,0), (+1,0), (0,-1),
-		// (0,+1), applied to x and y. The middle coordinate z is never offset, so blocks that
-		// differ only in z are never merged.
+		// (0,+1), applied to x and z. The middle coordinate y is never offset, so blocks that
+		// differ only in y are never merged.
 		for(int i=0; i<4; ++i)
 		{
 			int dx=0, dz=0;
@@ -660,27 +660,27 @@ public class GuiHandler implements IGuiHandler
 			
 				// instanceof is false for null, so an empty or foreign neighbour is skipped before
 				// any cast.
-				if(world.getBlockTileEntity(x+dx, z, y+dz) instanceof TileEntityIronWorkBench)
+				if(world.getBlockTileEntity(x+dx, y, z+dz) instanceof TileEntityIronWorkBench)
 				{
 					// Read fresh from the world rather than taken from result, which an earlier
 					// pass may already have replaced with an InventoryLargeChest. Using result
 					// would nest one merged chest inside another.
-					TileEntity centre=world.getBlockTileEntity(x, z, y);
+					TileEntity centre=world.getBlockTileEntity(x, y, z);
 
 					//Check where the block is w.r.t the block we have right-clicked
-					if (world.getBlockId(x-1, z, y)==RegBlocks.BlockIronWorkBench.blockID){result = new InventoryLargeChest("IronWorkBench", (TileEntityIronWorkBench)world.getBlockTileEntity(x+dx, z, y+dz), (IInventory)centre);}
+					if (world.getBlockId(x-1, y, z)==RegBlocks.BlockIronWorkBench.blockID){result = new InventoryLargeChest("IronWorkBench", (TileEntityIronWorkBench)world.getBlockTileEntity(x+dx, y, z+dz), (IInventory)centre);}
 
-					// The lower-coordinate block always goes first. A partner at x-1 or y-1 is
-					// placed before centre, and one at x+1 or y+1 after it. For a pair at x=9 and
+					// The lower-coordinate block always goes first. A partner at x-1 or z-1 is
+					// placed before centre, and one at x+1 or z+1 after it. For a pair at x=9 and
 					// x=10, clicking x=10 gives (block 9, block 10), and clicking x=9 also gives
 					// (block 9, block 10). Both halves therefore open the same slot layout. A
 					// neighbour is merged only when its tile entity type and the block ID on that
 					// side both match.
-					if (world.getBlockId(x+1, z, y)==RegBlocks.BlockIronWorkBench.blockID) {result = new InventoryLargeChest("IronWorkBench", (IInventory)centre, (TileEntityIronWorkBench)world.getBlockTileEntity(x+dx, z, y+dz));}
+					if (world.getBlockId(x+1, y, z)==RegBlocks.BlockIronWorkBench.blockID) {result = new InventoryLargeChest("IronWorkBench", (IInventory)centre, (TileEntityIronWorkBench)world.getBlockTileEntity(x+dx, y, z+dz));}
 
-					if (world.getBlockId(x, z, y-1)==RegBlocks.BlockIronWorkBench.blockID) {result = new InventoryLargeChest("IronWorkBench", (TileEntityIronWorkBench)world.getBlockTileEntity(x+dx, z, y+dz), (IInventory)centre);}
+					if (world.getBlockId(x, y, z-1)==RegBlocks.BlockIronWorkBench.blockID) {result = new InventoryLargeChest("IronWorkBench", (TileEntityIronWorkBench)world.getBlockTileEntity(x+dx, y, z+dz), (IInventory)centre);}
 
-					if (world.getBlockId(x, z, y+1)==RegBlocks.BlockIronWorkBench.blockID) {result = new InventoryLargeChest("IronWorkBench", (IInventory)centre, (TileEntityIronWorkBench)world.getBlockTileEntity(x+dx, z, y+dz)); }
+					if (world.getBlockId(x, y, z+1)==RegBlocks.BlockIronWorkBench.blockID) {result = new InventoryLargeChest("IronWorkBench", (IInventory)centre, (TileEntityIronWorkBench)world.getBlockTileEntity(x+dx, y, z+dz)); }
 				}
 			
 		}
@@ -690,12 +690,12 @@ public class GuiHandler implements IGuiHandler
 		return result;
 	}
 	
-	public Object GetCombinedWorkBench(World world, int x, int z, int y)
+	public Object GetCombinedWorkBench(World world, int x, int y, int z)
 	{
 		// Same neighbour scan, ordering and fallback as GetCombinedIron, using TileEntityWorkBench
 		// and RegBlocks.BlockWorkBench. The lower-coordinate block comes first in the merged
 		// inventory, and at most two blocks are merged.
-		Object result = (TileEntityWorkBench)world.getBlockTileEntity(x, z, y);//needed as otherwise when we attempt to use the GUI of a block when there is only one BlockWorkBench no GUI is loaded
+		Object result = (TileEntityWorkBench)world.getBlockTileEntity(x, y, z);//needed as otherwise when we attempt to use the GUI of a block when there is only one BlockWorkBench no GUI is loaded
 		for(int i=0; i<4; ++i)
 		{
 			int dx=0, dz=0;
@@ -707,32 +707,32 @@ public class GuiHandler implements IGuiHandler
 			case 3: ++dz; break;
 			}
 			
-				if(world.getBlockTileEntity(x+dx, z, y+dz) instanceof TileEntityWorkBench)
+				if(world.getBlockTileEntity(x+dx, y, z+dz) instanceof TileEntityWorkBench)
 				{
 					// Read fresh, as in GetCombinedIron, so a merged result from an earlier pass
 					// is never nested.
-					TileEntity centre=world.getBlockTileEntity(x, z, y);
+					TileEntity centre=world.getBlockTileEntity(x, y, z);
 
 					//Check where the block is w.r.t the block we have right-clicked
-					if (world.getBlockId(x-1, z, y)==RegBlocks.BlockWorkBench.blockID){result = new InventoryLargeChest("WorkBench", (TileEntityWorkBench)world.getBlockTileEntity(x+dx, z, y+dz), (IInventory)centre);}
+					if (world.getBlockId(x-1, y, z)==RegBlocks.BlockWorkBench.blockID){result = new InventoryLargeChest("WorkBench", (TileEntityWorkBench)world.getBlockTileEntity(x+dx, y, z+dz), (IInventory)centre);}
 
-					if (world.getBlockId(x+1, z, y)==RegBlocks.BlockWorkBench.blockID) {result = new InventoryLargeChest("WorkBench", (IInventory)centre, (TileEntityWorkBench)world.getBlockTileEntity(x+dx, z, y+dz));}
+					if (world.getBlockId(x+1, y, z)==RegBlocks.BlockWorkBench.blockID) {result = new InventoryLargeChest("WorkBench", (IInventory)centre, (TileEntityWorkBench)world.getBlockTileEntity(x+dx, y, z+dz));}
 
-					if (world.getBlockId(x, z, y-1)==RegBlocks.BlockWorkBench.blockID) {result = new InventoryLargeChest("WorkBench", (TileEntityWorkBench)world.getBlockTileEntity(x+dx, z, y+dz), (IInventory)centre);}
+					if (world.getBlockId(x, y, z-1)==RegBlocks.BlockWorkBench.blockID) {result = new InventoryLargeChest("WorkBench", (TileEntityWorkBench)world.getBlockTileEntity(x+dx, y, z+dz), (IInventory)centre);}
 
-					if (world.getBlockId(x, z, y+1)==RegBlocks.BlockWorkBench.blockID) {result = new InventoryLargeChest("WorkBench", (IInventory)centre, (TileEntityWorkBench)world.getBlockTileEntity(x+dx, z, y+dz)); }
+					if (world.getBlockId(x, y, z+1)==RegBlocks.BlockWorkBench.blockID) {result = new InventoryLargeChest("WorkBench", (IInventory)centre, (TileEntityWorkBench)world.getBlockTileEntity(x+dx, y, z+dz)); }
 				}
 			
 		}
 		return result;
 	}
 	
-	public Object GetCombinedCarpenters(World world, int x, int z, int y)
+	public Object GetCombinedCarpenters(World world, int x, int y, int z)
 	{
 		// Same neighbour scan, ordering and fallback as GetCombinedIron, using
 		// TileEntityCarpentersWorkBench and RegBlocks.BlockCarpentersWorkBench. A lone bench
 		// returns its own tile entity.
-		Object result = (TileEntityCarpentersWorkBench)world.getBlockTileEntity(x, z, y);//needed as otherwise when we attempt to use the GUI of a block when there is only one BlockWorkBench no GUI is loaded
+		Object result = (TileEntityCarpentersWorkBench)world.getBlockTileEntity(x, y, z);//needed as otherwise when we attempt to use the GUI of a block when there is only one BlockWorkBench no GUI is loaded
 		for(int i=0; i<4; ++i)
 		{
 			int dx=0, dz=0;
@@ -744,30 +744,30 @@ public class GuiHandler implements IGuiHandler
 			case 3: ++dz; break;
 			}
 			
-				if(world.getBlockTileEntity(x+dx, z, y+dz) instanceof TileEntityCarpentersWorkBench)
+				if(world.getBlockTileEntity(x+dx, y, z+dz) instanceof TileEntityCarpentersWorkBench)
 				{
-					TileEntity centre=world.getBlockTileEntity(x, z, y);
+					TileEntity centre=world.getBlockTileEntity(x, y, z);
 
 					//Check where the block is w.r.t the block we have right-clicked
-					if (world.getBlockId(x-1, z, y)==RegBlocks.BlockCarpentersWorkBench.blockID){result = new InventoryLargeChest("CarpentersWorkBench", (TileEntityCarpentersWorkBench)world.getBlockTileEntity(x+dx, z, y+dz), (IInventory)centre);}
+					if (world.getBlockId(x-1, y, z)==RegBlocks.BlockCarpentersWorkBench.blockID){result = new InventoryLargeChest("CarpentersWorkBench", (TileEntityCarpentersWorkBench)world.getBlockTileEntity(x+dx, y, z+dz), (IInventory)centre);}
 
-					if (world.getBlockId(x+1, z, y)==RegBlocks.BlockCarpentersWorkBench.blockID) {result = new InventoryLargeChest("CarpentersWorkBench", (IInventory)centre, (TileEntityCarpentersWorkBench)world.getBlockTileEntity(x+dx, z, y+dz));}
+					if (world.getBlockId(x+1, y, z)==RegBlocks.BlockCarpentersWorkBench.blockID) {result = new InventoryLargeChest("CarpentersWorkBench", (IInventory)centre, (TileEntityCarpentersWorkBench)world.getBlockTileEntity(x+dx, y, z+dz));}
 
-					if (world.getBlockId(x, z, y-1)==RegBlocks.BlockCarpentersWorkBench.blockID) {result = new InventoryLargeChest("CarpentersWorkBench", (TileEntityCarpentersWorkBench)world.getBlockTileEntity(x+dx, z, y+dz), (IInventory)centre);}
+					if (world.getBlockId(x, y, z-1)==RegBlocks.BlockCarpentersWorkBench.blockID) {result = new InventoryLargeChest("CarpentersWorkBench", (TileEntityCarpentersWorkBench)world.getBlockTileEntity(x+dx, y, z+dz), (IInventory)centre);}
 
-					if (world.getBlockId(x, z, y+1)==RegBlocks.BlockCarpentersWorkBench.blockID) {result = new InventoryLargeChest("CarpentersWorkBench", (IInventory)centre, (TileEntityCarpentersWorkBench)world.getBlockTileEntity(x+dx, z, y+dz)); }
+					if (world.getBlockId(x, y, z+1)==RegBlocks.BlockCarpentersWorkBench.blockID) {result = new InventoryLargeChest("CarpentersWorkBench", (IInventory)centre, (TileEntityCarpentersWorkBench)world.getBlockTileEntity(x+dx, y, z+dz)); }
 				}
 			
 		}
 		return result;
 	}
 	
-	public Object GetCombinedMasonry(World world, int x, int z, int y)
+	public Object GetCombinedMasonry(World world, int x, int y, int z)
 	{
 		// Same neighbour scan, ordering and fallback as GetCombinedIron, using
 		// TileEntityMasonryWorkBench and RegBlocks.BlockMasonryWorkBench. A lone bench returns its
 		// own tile entity.
-		Object result = (TileEntityMasonryWorkBench)world.getBlockTileEntity(x, z, y);//needed as otherwise when we attempt to use the GUI of a block when there is only one BlockWorkBench no GUI is loaded
+		Object result = (TileEntityMasonryWorkBench)world.getBlockTileEntity(x, y, z);//needed as otherwise when we attempt to use the GUI of a block when there is only one BlockWorkBench no GUI is loaded
 		for(int i=0; i<4; ++i)
 		{
 			int dx=0, dz=0;
@@ -779,30 +779,30 @@ public class GuiHandler implements IGuiHandler
 			case 3: ++dz; break;
 			}
 			
-				if(world.getBlockTileEntity(x+dx, z, y+dz) instanceof TileEntityMasonryWorkBench)
+				if(world.getBlockTileEntity(x+dx, y, z+dz) instanceof TileEntityMasonryWorkBench)
 				{
-					TileEntity centre=world.getBlockTileEntity(x, z, y);
+					TileEntity centre=world.getBlockTileEntity(x, y, z);
 
 					//Check where the block is w.r.t the block we have right-clicked
-					if (world.getBlockId(x-1, z, y)==RegBlocks.BlockMasonryWorkBench.blockID){result = new InventoryLargeChest("MasonryWorkBench", (TileEntityMasonryWorkBench)world.getBlockTileEntity(x+dx, z, y+dz), (IInventory)centre);}
+					if (world.getBlockId(x-1, y, z)==RegBlocks.BlockMasonryWorkBench.blockID){result = new InventoryLargeChest("MasonryWorkBench", (TileEntityMasonryWorkBench)world.getBlockTileEntity(x+dx, y, z+dz), (IInventory)centre);}
 
-					if (world.getBlockId(x+1, z, y)==RegBlocks.BlockMasonryWorkBench.blockID) {result = new InventoryLargeChest("MasonryWorkBench", (IInventory)centre, (TileEntityMasonryWorkBench)world.getBlockTileEntity(x+dx, z, y+dz));}
+					if (world.getBlockId(x+1, y, z)==RegBlocks.BlockMasonryWorkBench.blockID) {result = new InventoryLargeChest("MasonryWorkBench", (IInventory)centre, (TileEntityMasonryWorkBench)world.getBlockTileEntity(x+dx, y, z+dz));}
 
-					if (world.getBlockId(x, z, y-1)==RegBlocks.BlockMasonryWorkBench.blockID) {result = new InventoryLargeChest("MasonryWorkBench", (TileEntityMasonryWorkBench)world.getBlockTileEntity(x+dx, z, y+dz), (IInventory)centre);}
+					if (world.getBlockId(x, y, z-1)==RegBlocks.BlockMasonryWorkBench.blockID) {result = new InventoryLargeChest("MasonryWorkBench", (TileEntityMasonryWorkBench)world.getBlockTileEntity(x+dx, y, z+dz), (IInventory)centre);}
 
-					if (world.getBlockId(x, z, y+1)==RegBlocks.BlockMasonryWorkBench.blockID) {result = new InventoryLargeChest("MasonryWorkBench", (IInventory)centre, (TileEntityMasonryWorkBench)world.getBlockTileEntity(x+dx, z, y+dz)); }
+					if (world.getBlockId(x, y, z+1)==RegBlocks.BlockMasonryWorkBench.blockID) {result = new InventoryLargeChest("MasonryWorkBench", (IInventory)centre, (TileEntityMasonryWorkBench)world.getBlockTileEntity(x+dx, y, z+dz)); }
 				}
 			
 		}
 		return result;
 	}
 	
-	public Object GetCombinedElectronic(World world, int x, int z, int y)
+	public Object GetCombinedElectronic(World world, int x, int y, int z)
 	{
 		// Same neighbour scan, ordering and fallback as GetCombinedIron, using
 		// TileEntityElectronicWorkBench and RegBlocks.BlockElectronicWorkBench. A lone bench
 		// returns its own tile entity.
-		Object result = (TileEntityElectronicWorkBench)world.getBlockTileEntity(x, z, y);//needed as otherwise when we attempt to use the GUI of a block when there is only one BlockWorkBench no GUI is loaded
+		Object result = (TileEntityElectronicWorkBench)world.getBlockTileEntity(x, y, z);//needed as otherwise when we attempt to use the GUI of a block when there is only one BlockWorkBench no GUI is loaded
 		for(int i=0; i<4; ++i)
 		{
 			int dx=0, dz=0;
@@ -814,18 +814,18 @@ public class GuiHandler implements IGuiHandler
 			case 3: ++dz; break;
 			}
 			
-				if(world.getBlockTileEntity(x+dx, z, y+dz) instanceof TileEntityElectronicWorkBench)
+				if(world.getBlockTileEntity(x+dx, y, z+dz) instanceof TileEntityElectronicWorkBench)
 				{
-					TileEntity centre=world.getBlockTileEntity(x, z, y);
+					TileEntity centre=world.getBlockTileEntity(x, y, z);
 
 					//Check where the block is w.r.t the block we have right-clicked
-					if (world.getBlockId(x-1, z, y)==RegBlocks.BlockElectronicWorkBench.blockID){result = new InventoryLargeChest("ElectronicWorkBench", (TileEntityElectronicWorkBench)world.getBlockTileEntity(x+dx, z, y+dz), (IInventory)centre);}
+					if (world.getBlockId(x-1, y, z)==RegBlocks.BlockElectronicWorkBench.blockID){result = new InventoryLargeChest("ElectronicWorkBench", (TileEntityElectronicWorkBench)world.getBlockTileEntity(x+dx, y, z+dz), (IInventory)centre);}
 
-					if (world.getBlockId(x+1, z, y)==RegBlocks.BlockElectronicWorkBench.blockID) {result = new InventoryLargeChest("ElectronicWorkBench", (IInventory)centre, (TileEntityElectronicWorkBench)world.getBlockTileEntity(x+dx, z, y+dz));}
+					if (world.getBlockId(x+1, y, z)==RegBlocks.BlockElectronicWorkBench.blockID) {result = new InventoryLargeChest("ElectronicWorkBench", (IInventory)centre, (TileEntityElectronicWorkBench)world.getBlockTileEntity(x+dx, y, z+dz));}
 
-					if (world.getBlockId(x, z, y-1)==RegBlocks.BlockElectronicWorkBench.blockID) {result = new InventoryLargeChest("ElectronicWorkBench", (TileEntityElectronicWorkBench)world.getBlockTileEntity(x+dx, z, y+dz), (IInventory)centre);}
+					if (world.getBlockId(x, y, z-1)==RegBlocks.BlockElectronicWorkBench.blockID) {result = new InventoryLargeChest("ElectronicWorkBench", (TileEntityElectronicWorkBench)world.getBlockTileEntity(x+dx, y, z+dz), (IInventory)centre);}
 
-					if (world.getBlockId(x, z, y+1)==RegBlocks.BlockElectronicWorkBench.blockID) {result = new InventoryLargeChest("ElectronicWorkBench", (IInventory)centre, (TileEntityElectronicWorkBench)world.getBlockTileEntity(x+dx, z, y+dz)); }
+					if (world.getBlockId(x, y, z+1)==RegBlocks.BlockElectronicWorkBench.blockID) {result = new InventoryLargeChest("ElectronicWorkBench", (IInventory)centre, (TileEntityElectronicWorkBench)world.getBlockTileEntity(x+dx, y, z+dz)); }
 				}
 			
 		}
@@ -833,13 +833,13 @@ public class GuiHandler implements IGuiHandler
 	}
 	
 	
-	public Object GetCombinedIdustrialContainer2(World world, int x, int z, int y)
+	public Object GetCombinedIdustrialContainer2(World world, int x, int y, int z)
 	{
 		// Same neighbour scan, ordering and fallback as GetCombinedIron, using
 		// TileEntityIndustrialContainer2 and RegBlocks.BlockIndustrialContainer2. Both industrial
 		// container kinds name their merged inventory "Container", so the name alone does not tell
 		// them apart.
-		Object result = (TileEntityIndustrialContainer2)world.getBlockTileEntity(x, z, y);//needed as otherwise when we attempt to use the GUI of a block when there is only one BlockWorkBench no GUI is loaded
+		Object result = (TileEntityIndustrialContainer2)world.getBlockTileEntity(x, y, z);//needed as otherwise when we attempt to use the GUI of a block when there is only one BlockWorkBench no GUI is loaded
 		for(int i=0; i<4; ++i)
 		{
 			int dx=0, dz=0;
@@ -853,30 +853,30 @@ public class GuiHandler implements IGuiHandler
 			
 				// Only another IndustrialContainer2 can join. An adjacent IndustrialContainer1
 				// fails this test and is never merged with it.
-				if(world.getBlockTileEntity(x+dx, z, y+dz) instanceof TileEntityIndustrialContainer2)
+				if(world.getBlockTileEntity(x+dx, y, z+dz) instanceof TileEntityIndustrialContainer2)
 				{
-					TileEntity centre=world.getBlockTileEntity(x, z, y);
+					TileEntity centre=world.getBlockTileEntity(x, y, z);
 
 					//Check where the block is w.r.t the block we have right-clicked
-					if (world.getBlockId(x-1, z, y)==RegBlocks.BlockIndustrialContainer2.blockID){result = new InventoryLargeChest("Container", (TileEntityIndustrialContainer2)world.getBlockTileEntity(x+dx, z, y+dz), (IInventory)centre);}
+					if (world.getBlockId(x-1, y, z)==RegBlocks.BlockIndustrialContainer2.blockID){result = new InventoryLargeChest("Container", (TileEntityIndustrialContainer2)world.getBlockTileEntity(x+dx, y, z+dz), (IInventory)centre);}
 
-					if (world.getBlockId(x+1, z, y)==RegBlocks.BlockIndustrialContainer2.blockID) {result = new InventoryLargeChest("Container", (IInventory)centre, (TileEntityIndustrialContainer2)world.getBlockTileEntity(x+dx, z, y+dz));}
+					if (world.getBlockId(x+1, y, z)==RegBlocks.BlockIndustrialContainer2.blockID) {result = new InventoryLargeChest("Container", (IInventory)centre, (TileEntityIndustrialContainer2)world.getBlockTileEntity(x+dx, y, z+dz));}
 
-					if (world.getBlockId(x, z, y-1)==RegBlocks.BlockIndustrialContainer2.blockID) {result = new InventoryLargeChest("Container", (TileEntityIndustrialContainer2)world.getBlockTileEntity(x+dx, z, y+dz), (IInventory)centre);}
+					if (world.getBlockId(x, y, z-1)==RegBlocks.BlockIndustrialContainer2.blockID) {result = new InventoryLargeChest("Container", (TileEntityIndustrialContainer2)world.getBlockTileEntity(x+dx, y, z+dz), (IInventory)centre);}
 
-					if (world.getBlockId(x, z, y+1)==RegBlocks.BlockIndustrialContainer2.blockID) {result = new InventoryLargeChest("Container", (IInventory)centre, (TileEntityIndustrialContainer2)world.getBlockTileEntity(x+dx, z, y+dz)); }
+					if (world.getBlockId(x, y, z+1)==RegBlocks.BlockIndustrialContainer2.blockID) {result = new InventoryLargeChest("Container", (IInventory)centre, (TileEntityIndustrialContainer2)world.getBlockTileEntity(x+dx, y, z+dz)); }
 				}
 			
 		}
 		return result;
 	}
 	
-	public Object GetCombinedIdustrialContainer1(World world, int x, int z, int y)
+	public Object GetCombinedIdustrialContainer1(World world, int x, int y, int z)
 	{
 		// Same neighbour scan, ordering and fallback as GetCombinedIron, using
 		// TileEntityIndustrialContainer1 and RegBlocks.BlockIndustrialContainer1. The merged
 		// inventory shares the name "Container" with the IndustrialContainer2 pair.
-		Object result = (TileEntityIndustrialContainer1)world.getBlockTileEntity(x, z, y);//needed as otherwise when we attempt to use the GUI of a block when there is only one BlockWorkBench no GUI is loaded
+		Object result = (TileEntityIndustrialContainer1)world.getBlockTileEntity(x, y, z);//needed as otherwise when we attempt to use the GUI of a block when there is only one BlockWorkBench no GUI is loaded
 		for(int i=0; i<4; ++i)
 		{
 			int dx=0, dz=0;
@@ -890,18 +890,18 @@ public class GuiHandler implements IGuiHandler
 			
 				// Only another IndustrialContainer1 can join. An adjacent IndustrialContainer2
 				// fails this test and is never merged with it.
-				if(world.getBlockTileEntity(x+dx, z, y+dz) instanceof TileEntityIndustrialContainer1)
+				if(world.getBlockTileEntity(x+dx, y, z+dz) instanceof TileEntityIndustrialContainer1)
 				{
-					TileEntity centre=world.getBlockTileEntity(x, z, y);
+					TileEntity centre=world.getBlockTileEntity(x, y, z);
 
 					//Check where the block is w.r.t the block we have right-clicked
-					if (world.getBlockId(x-1, z, y)==RegBlocks.BlockIndustrialContainer1.blockID){result = new InventoryLargeChest("Container", (TileEntityIndustrialContainer1)world.getBlockTileEntity(x+dx, z, y+dz), (IInventory)centre);}
+					if (world.getBlockId(x-1, y, z)==RegBlocks.BlockIndustrialContainer1.blockID){result = new InventoryLargeChest("Container", (TileEntityIndustrialContainer1)world.getBlockTileEntity(x+dx, y, z+dz), (IInventory)centre);}
 
-					if (world.getBlockId(x+1, z, y)==RegBlocks.BlockIndustrialContainer1.blockID) {result = new InventoryLargeChest("Container", (IInventory)centre, (TileEntityIndustrialContainer1)world.getBlockTileEntity(x+dx, z, y+dz));}
+					if (world.getBlockId(x+1, y, z)==RegBlocks.BlockIndustrialContainer1.blockID) {result = new InventoryLargeChest("Container", (IInventory)centre, (TileEntityIndustrialContainer1)world.getBlockTileEntity(x+dx, y, z+dz));}
 
-					if (world.getBlockId(x, z, y-1)==RegBlocks.BlockIndustrialContainer1.blockID) {result = new InventoryLargeChest("Container", (TileEntityIndustrialContainer1)world.getBlockTileEntity(x+dx, z, y+dz), (IInventory)centre);}
+					if (world.getBlockId(x, y, z-1)==RegBlocks.BlockIndustrialContainer1.blockID) {result = new InventoryLargeChest("Container", (TileEntityIndustrialContainer1)world.getBlockTileEntity(x+dx, y, z+dz), (IInventory)centre);}
 
-					if (world.getBlockId(x, z, y+1)==RegBlocks.BlockIndustrialContainer1.blockID) {result = new InventoryLargeChest("Container", (IInventory)centre, (TileEntityIndustrialContainer1)world.getBlockTileEntity(x+dx, z, y+dz)); }
+					if (world.getBlockId(x, y, z+1)==RegBlocks.BlockIndustrialContainer1.blockID) {result = new InventoryLargeChest("Container", (IInventory)centre, (TileEntityIndustrialContainer1)world.getBlockTileEntity(x+dx, y, z+dz)); }
 				}
 			
 		}
