@@ -11,14 +11,14 @@ import unnamed.ud;
 
 public class GuiConveyorFilter extends awy {
 
-	private TileEntityConveyorFilter SmlContainerInv;
+	private TileEntityConveyorFilter conveyorfilter;
 	
 	public ContainerConveyorFilter container;
 	
     public GuiConveyorFilter(ud inventoryPlayer, TileEntityConveyorFilter tileEntity)
     {
         super(new ContainerConveyorFilter(inventoryPlayer, tileEntity));
-        SmlContainerInv = tileEntity;
+        conveyorfilter = tileEntity;
     }
 	
 	@Override

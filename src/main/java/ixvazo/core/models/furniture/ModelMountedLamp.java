@@ -36,11 +36,6 @@ public class ModelMountedLamp
 
     public static void render(TileEntityMountedLamp box,double x, double y, double z)
     {
-        int meta = 0;
-
-        if (box.k != null)
-            meta = box.p();
-
         // With box.k null, orientation is 0. Like any value outside 1 to 3, that keeps the default
         // of 180 degrees and offset (1.0, 0, -0.05).
         int orientation;
@@ -93,7 +88,7 @@ public class ModelMountedLamp
         GL11.glPushMatrix();
         GL11.glRotatef(rot, 0.0F, 1F, 0.0F);
         GL11.glRotatef(0F, 0.0F, 0.0F, 1F);
-        atv.w().J().a(new bjo(("ixvazo"), ("textures/models/objtexturemap.png")));
+        atv.w().J().a(new bjo("ixvazo", "textures/models/objtexturemap.png"));
         render();
         
         GL11.glPopMatrix();

@@ -37,12 +37,6 @@ public class ModelWhiteKitchenChair
 	public static void render(TileEntityWhiteKitchenChair box, double x, double y, double z) 
 	{
 		
-		int blockMetadata = 0;
-		if (box.k != null) 
-		{
-			blockMetadata = box.p();
-		}
-
 		// Metadata is only read once the tile entity sits in a world
 		int rotation = 0;
 		if (box.k != null) 
